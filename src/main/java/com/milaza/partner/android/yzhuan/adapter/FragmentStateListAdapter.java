@@ -1,0 +1,29 @@
+package com.milaza.partner.android.yzhuan.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import java.util.List;
+
+public class FragmentStateListAdapter extends FragmentStatePagerAdapter {
+
+	private List<Fragment> fragments=null;
+
+	public FragmentStateListAdapter(FragmentManager fm,List<Fragment> as) {
+		super(fm);
+		fragments=as;
+	}
+
+	@Override
+	public int getCount() {
+		return fragments.size();
+	}
+
+	@Override
+	public Fragment getItem(int location) {
+		
+		return fragments.get(location);
+	}
+
+}

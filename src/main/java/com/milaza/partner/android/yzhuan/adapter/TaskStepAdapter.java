@@ -1,0 +1,173 @@
+package com.milaza.partner.android.yzhuan.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.milaza.partner.android.yzhuan.R;
+import com.milaza.partner.android.yzhuan.model.Step;
+
+import java.util.List;
+
+public class TaskStepAdapter extends BaseAdapter {
+
+	private List<Step> items;
+	private Context context;
+	private Byte status;
+	private long taskId = 0l;
+
+	public TaskStepAdapter(List<Step> items, Context context, Byte status,
+			long taskId) {
+		this.items = items;
+		this.context = context;
+		this.status = status;
+		this.taskId = taskId;
+	}
+
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return items.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@SuppressLint("ResourceAsColor")
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+
+		Step tmpSet = items.get(position);
+
+		TaskStepViewHolder holder = null;
+
+		if (convertView == null) {
+
+			convertView = LayoutInflater.from(context).inflate(
+					R.layout.item_task_step_info, null);
+
+			holder = new TaskStepViewHolder(this);
+			holder.stepNumber = (TextView) convertView
+					.findViewById(R.id.task_step_number);
+			holder.stepTitle = (TextView) convertView
+					.findViewById(R.id.task_step_title);
+			holder.points = (TextView) convertView
+					.findViewById(R.id.task_step_points);
+			holder.stepState = (TextView) convertView
+					.findViewById(R.id.task_step_state);
+
+			convertView.setTag(holder);
+		} else {
+
+			holder = (TaskStepViewHolder) convertView.getTag();
+		}
+
+		if (position % 2 != 0) {
+			convertView.setBackgroundColor(Color.rgb(230, 230, 230));
+		}
+
+		switch (tmpSet.getWhichStep()) {
+		case 1:
+			holder.stepTitle.setText(R.string.task_step_one);
+			if (status > 1) {
+				holder.stepState.setText("已完成");
+			} else if (status == 1 && taskId != 0l) {
+				holder.stepState.setText("已完成");
+			}
+			break;
+		case 2:
+			holder.stepTitle.setText(R.string.task_step_two);
+			if (status > 2) {
+				holder.stepState.setText("已完成");
+			} else if (status == 2 && taskId != 0l) {
+				holder.stepState.setText("已完成");
+			}
+			if (status == 1 && taskId != 0l) {
+				holder.stepState.setText("未完成(下一步)");
+			}
+			break;
+		case 3:
+			holder.stepTitle.setText(R.string.task_step_three);
+			if (status > 3) {
+				holder.stepState.setText("已完成");
+			} else if (status == 3 && taskId != 0l) {
+				holder.stepState.setText("已完成");
+			}
+			if (status == 2 && taskId != 0l) {
+				holder.stepState.setText("未完成(下一步)");
+			}
+			break;
+		case 4:
+			holder.stepTitle.setText(R.string.task_step_four);
+			if (status > 4) {
+				holder.stepState.setText("已完成");
+			} else if (status == 4 && taskId != 0l) {
+				holder.stepState.setText("已完成");
+			}
+			if (status == 3 && taskId != 0l) {
+				holder.stepState.setText("未完成(下一步)");
+			}
+			break;
+		case 5:
+			holder.stepTitle.setText(R.string.task_step_five);
+			if (status > 5) {
+				holder.stepState.setText("已完成");
+			} else if (status == 5 && taskId != 0l) {
+				holder.stepState.setText("已完成");
+			}
+			if (status == 4 && taskId != 0l) {
+				holder.stepState.setText("未完成(下一步)");
+			}
+			break;
+		case 6:
+			holder.stepTitle.setText(R.string.task_step_six);
+			if (status > 6) {
+				holder.stepState.setText("已完成");
+			} else if (status == 6 && taskId != 0l) {
+				holder.stepState.setText("已完成");
+			}
+			if (status == 5 && taskId != 0l) {
+				holder.stepState.setText("未完成(下一步)");
+			}
+			break;
+		case 7:
+			holder.stepTitle.setText(R.string.task_step_seven);
+			if (status > 7) {
+				holder.stepState.setText("已完成");
+			} else if (status == 7 && taskId != 0l) {
+				holder.stepState.setText("已完成");
+			}
+			if (status == 6 && taskId != 0l) {
+				holder.stepState.setText("未完成(下一步)");
+			}
+			break;
+
+		}
+
+		holder.points.setText("+ " + String.valueOf(tmpSet.getSteps().getKey()));
+
+		holder.stepNumber.setText(String.valueOf(position + 1));
+
+		// 判断是当前要完成的步骤，则添加背景
+		if (taskId == 0l && tmpSet.getWhichStep().equals(status)) {
+			holder.stepNumber
+					.setBackgroundResource(R.drawable.task_step_number_bj);
+			holder.stepNumber.setTextColor(Color.rgb(43, 170, 236));
+			holder.points.setTextColor(Color.rgb(43, 170, 236));
+		}
+
+		return convertView;
+	}
+
+}

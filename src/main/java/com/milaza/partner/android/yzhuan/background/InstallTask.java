@@ -1,0 +1,49 @@
+package com.milaza.partner.android.yzhuan.background;
+
+import com.milaza.partner.android.yzhuan.YZhuanClient;
+import com.milaza.partner.android.yzhuan.app.CrashApplication;
+import com.milaza.partner.android.yzhuan.task.BaseTask;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
+import com.valririo.yzq.hessian.result.Result;
+
+/**
+ * Reports an installed package against the current user's IMEI.
+ */
+class InstallTask extends BaseTask {
+
+	final InstallReceiver receiver;
+
+	private final String packageName;
+
+	private final RequestTask callback;
+
+	InstallTask(InstallReceiver receiver, String packageName,
+			RequestTask callback) {
+		this.receiver = receiver;
+		this.packageName = packageName;
+		this.callback = callback;
+	}
+
+	@Override
+	public void execute() {
+		try {
+			receiver.installResult = YZhuanClient
+					.getInstance()
+					.getPushService()
+					.installByImei(
+							CrashApplication.getInstance().buildUser()
+									.getImei(), packageName);
+			// Reached only if the call returns without throwing. Failures are logged and dropped.
+			callback.onResult(receiver.installResult);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Intentionally empty. The stored installResult is not acted on here.
+	 */
+	@Override
+	public void onResult(Result<?> result) {
+	}
+}

@@ -1,0 +1,22 @@
+package com.milaza.partner.android.yzhuan.fragment;
+
+import android.view.View;
+
+class ConfirmListener implements View.OnClickListener {
+
+	final ConfirmDialog outer;
+
+	ConfirmListener(ConfirmDialog outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// With no static confirm listener set, the click does nothing and the dialog stays open.
+		if (ConfirmDialog.confirmListener != null) {
+			outer.dismiss();
+			ConfirmDialog.confirmListener.onError(50);
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.milaza.partner.android.yzhuan.fragment;
+
+import android.view.View;
+
+/**
+ * Click handler that only closes the owning ConfirmDialog and notifies no listener.
+ */
+class DismissListener implements View.OnClickListener {
+
+	final ConfirmDialog outer;
+
+	DismissListener(ConfirmDialog outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View v) {
+		outer.dismiss();
+	}
+
+}

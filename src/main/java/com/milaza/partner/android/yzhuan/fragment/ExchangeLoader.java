@@ -1,0 +1,56 @@
+package com.milaza.partner.android.yzhuan.fragment;
+
+import android.view.View;
+
+import com.milaza.partner.android.yzhuan.YZhuanClient;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
+import com.milaza.partner.android.yzhuan.notify.DateUtil;
+import com.valririo.yzq.hessian.param.HExchangeDetail;
+import com.valririo.yzq.hessian.result.Result;
+
+import java.util.ArrayList;
+
+/**
+ * Fetches the exchange list in run() and turns each entry into a table row in onResult().
+ */
+class ExchangeLoader extends AsyncCallback {
+
+	final ExchangeFragment owner;
+	private final RequestTask request;
+
+	ExchangeLoader(ExchangeFragment owner, RequestTask request) {
+		this.owner = owner;
+		this.request = request;
+	}
+
+	@Override
+	public void run() {
+		// The result is stored on the fragment and also handed to the request, which delivers it
+		// to onResult.
+		owner.result = YZhuanClient.getInstance().getUserService().selectExchangeDetailList();
+		request.setResult(owner.result);
+	}
+
+	@Override
+	public void onResult(Result<?> result) {
+		// On a null or failed result nothing changes, and the loading layout stays visible.
+		if (result != null && result.isSuccess()) {
+			owner.details = (ArrayList<HExchangeDetail>) result.getValue();
+			if (owner.details != null) {
+				for (int i = 0; i < owner.details.size(); i++) {
+					HExchangeDetail details = owner.details.get(i);
+					String record[] = new String[] { details.getDesc(), DateUtil.getFriendlyTime(details.getCompleteTime()),
+							details.getCheckStatus() };
+					owner.rows.add(record);
+					owner.adapter.notifyDataSetChanged();
+				}
+				owner.loadingLayout.setVisibility(View.GONE);
+				owner.listView.setVisibility(View.VISIBLE);
+			} else {
+				owner.progressBar.setVisibility(View.GONE);
+				owner.emptyText.setText("您当前没相关的任务，请稍后再来！");
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package com.milaza.partner.android.yzhuan.notify;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import com.milaza.partner.android.yzhuan.app.CrashApplication;
+import com.valririo.yzq.hessian.param.HAdTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ActivityAdTaskManager {
+
+	private final int state = 1;
+	private static ActivityAdTaskManager instance;
+	List<HAdTask> tasks;
+
+	ActivityManager activityManager;
+	Context context;
+
+	private Thread watchThread;
+	AdTaskDatabase database;
+	CrashApplication app;
+
+	private ActivityAdTaskManager(Context context) {
+
+		watchThread = new ActivityWatchThread(this);
+		this.context = context;
+		tasks = new ArrayList<HAdTask>();
+		activityManager = (ActivityManager) context
+				.getSystemService(Context.ACTIVITY_SERVICE);
+
+		watchThread.setPriority(Thread.MAX_PRIORITY);
+		database = new AdTaskDatabase(context);
+		app = CrashApplication.getInstance();
+
+	}
+
+	public static ActivityAdTaskManager getInstance(Context context) {
+		if (instance == null) {
+			instance = new ActivityAdTaskManager(context);
+		}
+		return instance;
+	}
+
+	public void addTask(HAdTask task) {
+		tasks.add(task);
+		if (!watchThread.isAlive()) {
+			watchThread.start();
+		}
+	}
+
+}

@@ -1,0 +1,125 @@
+package com.milaza.partner.android.yzhuan.ui;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.milaza.partner.android.yzhuan.R;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
+import com.milaza.partner.android.yzhuan.task.TaskExecutor;
+import com.milaza.partner.android.yzhuan.ui.table.TableAdapter;
+import com.milaza.partner.android.yzhuan.ui.table.TableConfig;
+import com.valririo.yzq.hessian.param.HUserDrawDetail;
+import com.valririo.yzq.hessian.result.Result;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecordWorldCupActivity extends BaseActivity implements
+		View.OnClickListener {
+
+	private RelativeLayout loadingLayout;
+	LinearLayout contentLayout;
+	private LinearLayout backLayout;
+	private TextView titleText;
+
+	private String[] headers = null;
+	List<String[]> rows;
+	private TableConfig tableConfig = null;
+	ListView listView = null;
+	TableAdapter adapter;
+	private int[] columnFlags = null;
+	private int[] columnWidths = null;
+	private int[] textSizes = null;
+	private int[] textColors = null;
+	private int[] backgrounds = null;
+	private int[] columnMargins = null;
+	private TaskExecutor dataManager = null;
+	public String title = null;
+
+	ArrayList<HUserDrawDetail> details = null;
+
+	Result<?> result = null;
+
+	private void bindViews() {
+		loadingLayout = (RelativeLayout) findViewById(R.id.loadingLayout);
+		contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
+
+		backLayout = (LinearLayout) findViewById(R.id.backLayout);
+		backLayout.setOnClickListener(this);
+	
+		listView = (ListView) findViewById(R.id.myDetailList);
+		loadingLayout.setVisibility(View.VISIBLE);
+
+		titleText = (TextView) findViewById(R.id.titleView);
+		titleText.setText( getString(R.string.record_recommend));
+	}
+
+	private void setupTable() {
+		dataManager = TaskExecutor.getInstance();
+		headers = new String[] { "时间", "奖励" };
+		rows = new ArrayList<String[]>();
+		columnFlags = new int[] { 0, 0 };
+
+		columnMargins = new int[] { 50, 50 };
+		columnWidths = new int[] { 80, 80 };
+		textSizes = new int[] { 16, 15 };
+		textColors = new int[] { R.color.color_spot, Color.rgb(113, 113, 113) };
+		backgrounds = new int[] { android.R.color.transparent,
+				R.drawable.shape_selected, android.R.color.transparent,
+				R.drawable.shape_normal };
+
+		tableConfig = TableConfig.create(this, 2);
+
+		tableConfig.setHeaders(headers);
+		tableConfig.setColumnFlags(columnFlags);
+		tableConfig.setColumnWidths(columnWidths);
+		tableConfig.setTextSizes(textSizes);
+		tableConfig.setBackgrounds(backgrounds);
+		tableConfig.setTextColors(textColors);
+		tableConfig.setColumnMargins(columnMargins);
+		tableConfig.setRows(rows);
+
+		adapter = new TableAdapter(this, tableConfig);
+
+	}
+
+	private void bindAdapter() {
+		listView.setAdapter(adapter);
+	}
+
+	private void loadData() {
+		RequestTask lt = new RequestTask();
+		lt.listener = new RecordWorldCupTask(this, lt);
+
+		dataManager.execute(lt);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_worldcup_record);
+		bindViews();
+		setupTable();
+		bindAdapter();
+		loadData();
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.backLayout:
+			this.finish();
+			break;
+		default:
+			break;
+		}
+
+	}
+
+}

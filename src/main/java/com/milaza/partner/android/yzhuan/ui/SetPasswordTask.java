@@ -1,0 +1,44 @@
+package com.milaza.partner.android.yzhuan.ui;
+
+import android.widget.Toast;
+
+import com.milaza.partner.android.yzhuan.YZhuanClient;
+import com.milaza.partner.android.yzhuan.notify.DesCipher;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
+import com.valririo.yzq.hessian.result.Result;
+
+class SetPasswordTask extends AsyncCallback {
+
+	final ResetOrSetPassword activity;
+	private final RequestTask callback;
+	
+	SetPasswordTask(ResetOrSetPassword activity, RequestTask callback) {
+		this.activity = activity;
+		this.callback = callback;
+	}
+
+	@Override
+	public void request() {
+		activity.result = YZhuanClient.getInstance().getUserService()
+				.updateUserInfo(activity.user);
+		callback.postResult(activity.result);
+	}
+	
+	@Override
+	public void onResult(Result<?> result) {
+		activity.progressDialog.dismiss();
+		if(result.isSuccess()){
+			Toast.makeText(activity.context, "恭喜设置成功！", Toast.LENGTH_LONG).show();
+			//更新加密保存的密码
+			activity.app.saveConfig("user.userPassword", 
+	        		DesCipher.encrypt("YOUR_DES_KEY", activity.confirmPassword));
+			activity.passwordInput.setText("");
+			activity.confirmInput.setText("");
+		}else{
+			Toast.makeText(activity.context, result.getError().getMessage(), 
+					Toast.LENGTH_LONG).show();
+		}
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.milaza.partner.android.yzhuan.ui;
+
+import com.milaza.partner.android.yzhuan.YZhuanClient;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
+import com.valririo.yzq.hessian.param.HAdTask;
+import com.valririo.yzq.hessian.result.Result;
+
+class TaskDetailsLoadTask extends AsyncCallback {
+
+	final TaskDetailsActivity activity;
+	private final RequestTask callback;
+	
+	TaskDetailsLoadTask(TaskDetailsActivity activity, RequestTask callback) {
+		this.activity = activity;
+		this.callback = callback;
+	}
+
+	@Override
+	public void request() {
+		try {
+			activity.result = YZhuanClient.getInstance().getAdTaskService()
+					.getAdTaskDetail(activity.adId, activity.shouldRefresh);
+			callback.postResult(activity.result);
+		} catch (Exception e) {}
+	}
+	
+	@Override
+	public void onResult(Result<?> result) {
+		activity.needReload = false;
+		if (result.isSuccess()) {
+			activity.task = (HAdTask) result.getValue();
+			activity.bindTaskData();
+		}
+	}
+
+}

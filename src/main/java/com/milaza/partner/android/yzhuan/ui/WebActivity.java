@@ -1,0 +1,75 @@
+package com.milaza.partner.android.yzhuan.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.milaza.partner.android.yzhuan.R;
+import com.milaza.partner.android.yzhuan.notify.StringUtil;
+import com.valririo.yzq.hessian.param.HAdTask;
+
+/**
+ * 普通网页界面。
+ */
+public class WebActivity extends AdWebActivity implements View.OnClickListener {
+		private LinearLayout backLayout;
+		private TextView titleView;
+		private String url2;
+		private HAdTask task;
+
+		@Override
+		public void onClick(View view) {
+				switch (view.getId()) {
+						case R.id.back_layout:
+								finish();
+								break;
+						default:
+								break;
+				}
+		}
+
+		@SuppressLint("SetJavaScriptEnabled")
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+				super.onCreate(savedInstanceState);
+				setContentView(R.layout.web_activity);
+
+				task = (HAdTask) getIntent().getSerializableExtra("ad");
+
+				backLayout = (LinearLayout) findViewById(R.id.back_layout);
+				backLayout.setOnClickListener(this);
+
+				titleView = (TextView) findViewById(R.id.title_view);
+				titleView.setText(StringUtil.isEmpty(task.getName()) ? "返回" : task.getName());
+
+				url2 = task.getUrl();
+
+				progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+				contentLayout = (LinearLayout) findViewById(R.id.content_layout);
+				webView = (WebView) findViewById(R.id.web_view);
+				WebSettings settings = webView.getSettings();
+				settings.setJavaScriptEnabled(true);
+				webView.setWebViewClient(new AdWebViewClient(this, task));
+				webView.addJavascriptInterface("", "lingyongbao");
+				webView.loadUrl(url2);
+				// url is the base class's field. It is given the same address that was just
+				// loaded.
+				url = url2;
+		}
+
+		@Override
+		public void onPause() {
+				super.onPause();
+		}
+
+		@Override
+		public void onResume() {
+				super.onResume();
+		}
+
+}

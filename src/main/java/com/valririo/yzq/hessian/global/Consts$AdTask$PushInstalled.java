@@ -1,0 +1,12 @@
+package com.valririo.yzq.hessian.global;
+
+/**
+ * 是否上报激活
+ */
+public interface Consts$AdTask$PushInstalled {
+    /**
+     * Only 1 means yes and 0 means no; any other value matches neither.
+     */
+    byte YES = 1;
+    byte NO = 0;
+}
