@@ -3,8 +3,8 @@ package com.milaza.partner.android.yzhuan.ui;
 import android.view.View;
 
 import com.milaza.partner.android.yzhuan.YZhuanClient;
-import com.milaza.partner.android.yzhuan.request.AsyncCallback;
-import com.milaza.partner.android.yzhuan.request.RequestTask;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.valririo.yzq.hessian.param.HAdTask;
 import com.valririo.yzq.hessian.result.Result;
 

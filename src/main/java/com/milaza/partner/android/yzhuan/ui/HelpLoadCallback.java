@@ -5,7 +5,7 @@ import android.view.View;
 import com.milaza.partner.android.yzhuan.YZhuanClient;
 import com.milaza.partner.android.yzhuan.adapter.HelpAdapter;
 import com.milaza.partner.android.yzhuan.request.GenericAsyncCallback;
-import com.milaza.partner.android.yzhuan.request.RequestTask;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.valririo.yzq.hessian.param.HHelp;
 import com.valririo.yzq.hessian.result.Result;
 

@@ -1,8 +1,8 @@
 package com.milaza.partner.android.yzhuan.ui;
 
 import com.milaza.partner.android.yzhuan.YZhuanClient;
-import com.milaza.partner.android.yzhuan.request.AsyncCallback;
-import com.milaza.partner.android.yzhuan.request.RequestTask;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.valririo.yzq.hessian.result.Result;
 
 import java.util.Collection;

@@ -32,7 +32,7 @@ class SetPasswordTask extends AsyncCallback {
 			Toast.makeText(activity.context, "恭喜设置成功！", Toast.LENGTH_LONG).show();
 			//更新加密保存的密码
 			activity.app.saveConfig("user.userPassword", 
-	        		DesCipher.encrypt("YOUR_DES_KEY", activity.confirmPassword));
+	        		DesCipher.encrypt("DES_KEY_PLACEHOLDER", activity.confirmPassword));
 			activity.passwordInput.setText("");
 			activity.confirmInput.setText("");
 		}else{

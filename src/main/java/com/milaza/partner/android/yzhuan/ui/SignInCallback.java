@@ -6,8 +6,8 @@ import android.widget.Toast;
 import com.milaza.partner.android.yzhuan.YZhuanClient;
 import com.milaza.partner.android.yzhuan.app.AppConfig;
 import com.milaza.partner.android.yzhuan.app.CrashApplication;
-import com.milaza.partner.android.yzhuan.request.AsyncCallback;
-import com.milaza.partner.android.yzhuan.request.RequestTask;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
+import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.valririo.yzq.hessian.result.Entry;
 import com.valririo.yzq.hessian.result.Result;
 
