@@ -26,7 +26,7 @@ public class PasswordDialog extends BaseDialogFragment {
 	}
 
 	@Override
-	public DialogViewBuilder buildDialog(DialogViewBuilder builder) {
+	public DialogViewBuilder buildContent(DialogViewBuilder builder) {
 		dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_withdraw, null);
 		builder.setTitle("请输入密码");
 		builder.setCustomView(dialogView);

@@ -8,6 +8,9 @@ import android.telephony.TelephonyManager;
 import com.milaza.partner.android.yzhuan.notify.StringUtil;
 
 import java.io.Serializable;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 /**
  * Lazily created singleton holding this app's package version info. The first caller's Context is
@@ -84,5 +87,26 @@ public class AppInfo implements Serializable {
 		if (packageInfo != null) {
 			this.versionName = packageInfo.versionName;
 		}
+	}
+
+	/**
+	 * 渠道：安装包中 META-INF/channel.<渠道名> 条目的名字，没有时为 web
+	 */
+	public String getChannel() {
+		try {
+			ZipFile apk = new ZipFile(context.getApplicationInfo().sourceDir);
+			Enumeration<? extends ZipEntry> entries = apk.entries();
+			while (entries.hasMoreElements()) {
+				String name = entries.nextElement().getName();
+				if (name.startsWith(channelPrefix)) {
+					apk.close();
+					return name.substring(channelPrefix.length());
+				}
+			}
+			apk.close();
+		} catch (Exception e) {
+			// 读不到安装包时用默认渠道
+		}
+		return defaultChannel;
 	}
 }

@@ -62,7 +62,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 		private TextView subTitleView;
 		private TextView contentView;
 		private TextView introView;
-		private TextView actionText;
+		TextView actionText;
 		private LinearLayout stepsLayout;
 		private LinearLayoutForListView stepListView;
 		private ImageLoader imageLoader;

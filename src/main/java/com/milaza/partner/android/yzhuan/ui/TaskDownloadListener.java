@@ -40,7 +40,7 @@ class TaskDownloadListener implements DownloadListener {
 		File apkFile = new File(downloadInfo.path);
 		activity.actionText.setText(R.string.open_task);
 		//保存当前任务下载状态
-		activity.taskHelper.saveDownloadState(activity.task);
+		activity.taskHelper.markStage2(activity.task);
 		//重新命名
 		String fileName = Md5Util.md5(activity.task.getUrl())+".apk";
 		apkFile.renameTo(new File(file,fileName));

@@ -1,0 +1,15 @@
+package com.milaza.partner.android.yzhuan.custom.view;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * 标题栏，带有独立id，供内容布局在RelativeLayout中定位
+ */
+public class TitleBar extends View {
+
+	public TitleBar(Context context) {
+		super(context);
+		setId(View.generateViewId());
+	}
+}

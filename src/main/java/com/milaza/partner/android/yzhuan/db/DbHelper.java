@@ -1,0 +1,28 @@
+package com.milaza.partner.android.yzhuan.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * 领用记录库：表 lingyong_log
+ */
+public class DbHelper extends SQLiteOpenHelper {
+
+	public DbHelper(Context context, String name,
+			SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		db.execSQL("CREATE TABLE lingyong_log (adid TEXT PRIMARY KEY, appname TEXT, pkgname TEXT, \"\" TEXT, "
+				+ "totalSteps TEXT, currentStep TEXT, activityName TEXT, apkType TEXT, showMsg TEXT, "
+				+ "process_name TEXT, url TEXT, stage1 INTEGER, stage2 INTEGER, stage3 INTEGER, "
+				+ "status TEXT, date TEXT, createtime INTEGER)");
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+	}
+}

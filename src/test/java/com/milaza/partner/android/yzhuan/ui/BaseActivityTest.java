@@ -1,0 +1,94 @@
+package com.milaza.partner.android.yzhuan.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.milaza.partner.android.wifi.R;
+import com.milaza.partner.android.yzhuan.TestSupport;
+import com.milaza.partner.android.yzhuan.annotation.ColumnConfig;
+import com.milaza.partner.android.yzhuan.app.AppConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+
+	public static class Screen extends BaseActivity {
+		@ColumnConfig(index = 0x1001, title = "tap", description = "hold")
+		Button button;
+		@ColumnConfig(index = 0x1002, summary = "pick")
+		ListView list;
+		@ColumnConfig(index = 0x1003, title = " ")
+		TextView blank;
+		String events = "";
+
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			LinearLayout layout = new LinearLayout(this);
+			int id = 0x1001;
+			for (View view : new View[] { new Button(this), new ListView(this), new TextView(this) }) {
+				view.setId(id++);
+				layout.addView(view);
+			}
+			setAbContentView(layout);
+		}
+
+		void tap(View v) {
+			events += "tap ";
+		}
+
+		boolean hold(View v) {
+			events += "hold ";
+			return true;
+		}
+
+		void pick(AdapterView<?> parent, View v, int position, long id) {
+			events += "pick" + position;
+		}
+	}
+
+	@Test
+	public void serverDownBroadcastShowsNoticeClosedByButton() {
+		Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+		screen.sendBroadcast(new Intent(AppConfig.serverDownBroadcast));
+		TestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("custom-tag") != null);
+		Dialog dialog = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("custom-tag")).getDialog();
+		assertEquals(screen.getString(0x7f060098), ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
+		assertEquals(screen.getString(R.string.app_interface_change_tips),
+				((TextView) dialog.findViewById(R.id.text_message)).getText().toString());
+		assertEquals(screen.getString(R.string.app_regist_tips), ((Button) dialog.findViewById(R.id.button_two)).getText().toString());
+		dialog.findViewById(R.id.button_one).performClick();
+		TestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("custom-tag") == null);
+	}
+
+	@Test
+	public void columnConfigBindsViewsAndHandlersByName() {
+		Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+		assertNotNull(screen.button);
+		screen.button.performClick();
+		screen.button.performLongClick();
+		screen.list.performItemClick(null, 2, 2);
+		assertEquals("tap hold pick2", screen.events);
+		assertSame(screen.findViewById(0x1003), screen.blank);
+		assertFalse(screen.blank.hasOnClickListeners());
+		assertNull(screen.list.getOnItemLongClickListener());
+	}
+}
