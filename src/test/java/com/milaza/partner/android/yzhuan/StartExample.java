@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowScanResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * The start example (README's start command): starts the server stand-in, launches the manifest's
@@ -35,13 +38,18 @@ public class StartExample {
 	@Test
 	public void start() throws Exception {
 		TestSupport.server();
+		// 设备周围的Wi-Fi热点
+		shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
+				.setScanResults(Arrays.asList(
+						ShadowScanResult.newInstance("ChinaNet-2F", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -55, 2412),
+						ShadowScanResult.newInstance("Free-WiFi", "00:11:22:33:44:66", "[ESS]", -75, 2437)));
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity activity = Robolectric.buildActivity(
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 		show(activity);
 		// 播放启动动画，结束后进入主界面
-		while (activity.isFinishing() == false) {
+		for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		}
 		Intent next = shadowOf(activity).getNextStartedActivity();
