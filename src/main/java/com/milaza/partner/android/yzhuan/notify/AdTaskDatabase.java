@@ -99,7 +99,7 @@ public class AdTaskDatabase {
 			values.put("adid", adid);
 			values.put("appname", app_name);
 			values.put("pkgname", package_name);
-			values.put("", md5);
+			values.put("\"\"", md5);
 			values.put("totalSteps", steps);
 			values.put("currentStep", currentStep);
 			values.put("activityName", activityName);
