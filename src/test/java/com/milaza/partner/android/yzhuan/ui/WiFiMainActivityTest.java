@@ -15,6 +15,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -65,7 +66,8 @@ public class WiFiMainActivityTest {
 	}
 
 	private static ListView page(WiFiMainActivity activity, int index) {
-		return (ListView) activity.tabFragments[index].getView();
+		// support-v4 wraps a fragment's view in a frame
+		return (ListView) ((ViewGroup) activity.tabFragments[index].getView()).getChildAt(0);
 	}
 
 	private static DialogFragment dialog(WiFiMainActivity activity, String tag) {
