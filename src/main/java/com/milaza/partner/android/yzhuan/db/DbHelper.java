@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * 领用记录库：表 lingyong_log（md5 列存安装包的 md5）
+ * 领用记录库：表 lingyong_log（名字为空的列存安装包的 md5）
  */
 public class DbHelper extends SQLiteOpenHelper {
 
@@ -16,7 +16,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		db.execSQL("CREATE TABLE lingyong_log (adid TEXT PRIMARY KEY, appname TEXT, pkgname TEXT, md5 TEXT, "
+		db.execSQL("CREATE TABLE lingyong_log (adid TEXT PRIMARY KEY, appname TEXT, pkgname TEXT, \"\" TEXT, "
 				+ "totalSteps TEXT, currentStep TEXT, activityName TEXT, apkType TEXT, showMsg TEXT, "
 				+ "process_name TEXT, url TEXT, stage1 INTEGER, stage2 INTEGER, stage3 INTEGER, "
 				+ "status TEXT, date TEXT, createtime INTEGER)");

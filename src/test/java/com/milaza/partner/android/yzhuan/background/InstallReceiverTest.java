@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -13,9 +12,8 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 
 import com.milaza.partner.android.yzhuan.TestSupport;
-import com.milaza.partner.android.yzhuan.app.AppConfig;
 import com.milaza.partner.android.yzhuan.app.CrashApplication;
-import com.milaza.partner.android.yzhuan.db.DbHelper;
+import com.milaza.partner.android.yzhuan.notify.AdTaskDatabase;
 import com.valririo.yzq.server.YzqServer;
 
 import org.junit.Test;
@@ -33,14 +31,8 @@ public class InstallReceiverTest {
 		CrashApplication app = CrashApplication.getInstance();
 		String imei = "860000000000101";
 		shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(imei);
-		String pkg = "com.example.weather";
-		ContentValues row = new ContentValues();
-		row.put("adid", "101");
-		row.put("pkgname", pkg);
-		row.put("status", "0");
-		DbHelper helper = new DbHelper(app, AppConfig.dbName, null, AppConfig.dbVersion);
-		helper.getWritableDatabase().insert("lingyong_log", null, row);
-		helper.close();
+		String pkg = server.getAdTask(101).getApkPackagename();
+		new AdTaskDatabase(app).insertTask(server.getAdTask(101));
 		ResolveInfo launcher = new ResolveInfo();
 		launcher.activityInfo = new ActivityInfo();
 		launcher.activityInfo.packageName = pkg;

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.telephony.TelephonyManager;
 
 import com.milaza.partner.android.yzhuan.TestSupport;
@@ -38,18 +36,13 @@ public class AdTaskDatabaseTest {
 		shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(imei);
 		HUser user = app.buildUser();
 		app.saveUser(YZhuanClient.getInstance().getLoginService().loginAuto(user, imei).getValue());
-		DbHelper helper = new DbHelper(app, AppConfig.dbName, null, AppConfig.dbVersion);
-		SQLiteDatabase db = helper.getWritableDatabase();
-		// 101 at step 2 (10 points), 103 at step 1 (30 points) are running; 104 is not yet
-		String[][] rows = { { "101", "2", "1" }, { "103", "1", "1" }, { "104", "1", "0" } };
-		for (String[] r : rows) {
-			ContentValues row = new ContentValues();
-			row.put("adid", r[0]);
-			row.put("currentStep", r[1]);
-			row.put("status", r[2]);
-			db.insert("lingyong_log", null, row);
+		AdTaskDatabase tasks = new AdTaskDatabase(app);
+		// 101 and 103 (step 1: 30 points each) are being watched; 104 is only downloaded
+		for (int adId : new int[] { 101, 103, 104 }) {
+			tasks.insertTask(server.getAdTask(adId));
 		}
-		helper.close();
+		tasks.markRunning(server.getAdTask(101));
+		tasks.markRunning(server.getAdTask(103));
 		final List<String> balances = new ArrayList<>();
 		app.registerReceiver(new BroadcastReceiver() {
 			@Override
@@ -58,12 +51,12 @@ public class AdTaskDatabaseTest {
 			}
 		}, new IntentFilter(AppConfig.balanceChangeBroadcast), Context.RECEIVER_NOT_EXPORTED);
 
-		new AdTaskDatabase(app).loadPendingTasks();
+		tasks.loadPendingTasks();
 
 		TestSupport.waitFor(() -> !balances.isEmpty());
-		assertEquals("40", balances.get(0));
-		assertEquals(Integer.valueOf(40), server.getBalance(imei));
-		helper = new DbHelper(app, AppConfig.dbName, null, AppConfig.dbVersion);
+		assertEquals("60", balances.get(0));
+		assertEquals(Integer.valueOf(60), server.getBalance(imei));
+		DbHelper helper = new DbHelper(app, AppConfig.dbName, null, AppConfig.dbVersion);
 		Cursor left = helper.getWritableDatabase().query("lingyong_log", new String[] { "adid" }, null, null, null, null, null);
 		assertEquals(1, left.getCount());
 		left.moveToFirst();
