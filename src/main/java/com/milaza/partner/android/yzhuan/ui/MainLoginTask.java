@@ -49,7 +49,7 @@ class MainLoginTask extends AsyncCallback {
 				activity.adView.setVisibility(View.VISIBLE);
 			}
 		} else {
-			activity.showToast("登录失败，请检查网络");
+			activity.showToast("加载失败，请检查网络");
 		}
 	}
 }

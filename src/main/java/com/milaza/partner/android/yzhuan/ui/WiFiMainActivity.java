@@ -62,13 +62,13 @@ public class WiFiMainActivity extends BaseActivity {
 	Result<?> result;
 
 	private WifiManager wifiManager;
-	WifiConnector wifiConnector;
-	List<ScanResult> scanResults = new ArrayList<ScanResult>();
+	private WifiConnector wifiConnector;
+	private List<ScanResult> scanResults = new ArrayList<ScanResult>();
 	private WifiListAdapter wifiAdapter;
 	AdTaskAdapter taskAdapter;
 	View adView;
 	// 本次连接时输入的密码，供复制
-	Map<String, String> passwords = new HashMap<String, String>();
+	private Map<String, String> passwords = new HashMap<String, String>();
 	private BroadcastReceiver scanReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context c, Intent intent) {
