@@ -305,8 +305,8 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 																.getTasks();
 														if (tasks != null) {
 																for (int i = 0; i < tasks.size(); i++) {
-																		if (tasks.get(i).getAdId() == task
-																				.getAdId()) {
+																		if (tasks.get(i).getAdId().equals(task
+																				.getAdId())) {
 																				alreadyAdded = true;
 																		}
 																}

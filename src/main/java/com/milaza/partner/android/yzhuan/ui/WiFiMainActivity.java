@@ -34,7 +34,6 @@ import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.milaza.partner.android.yzhuan.task.TaskExecutor;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.update.UmengUpdateAgent;
-import com.valririo.yzq.hessian.global.Consts$AdTask$Type;
 import com.valririo.yzq.hessian.param.HAdTask;
 import com.valririo.yzq.hessian.result.Result;
 
@@ -169,7 +168,7 @@ public class WiFiMainActivity extends BaseActivity {
 			listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-					openTask(recommendTasks.get(position));
+					NewUserGiude.openTask(WiFiMainActivity.this, recommendTasks.get(position), "WiFiMainActivity");
 				}
 			});
 		}
@@ -241,30 +240,6 @@ public class WiFiMainActivity extends BaseActivity {
 				showToast("已复制到剪贴板");
 			}
 		}, ssid);
-	}
-
-	/**
-	 * 按任务类型打开任务界面
-	 */
-	final void openTask(HAdTask task) {
-		Intent intent;
-		switch (task.getType()) {
-		case Consts$AdTask$Type.WEB_AD_TASK:
-			intent = new Intent(this, WebActivity.class);
-			break;
-		case Consts$AdTask$Type.DAILY_TASK:
-			intent = new Intent(this, DailyAttendanceActivity.class);
-			break;
-		case Consts$AdTask$Type.COMMONT_TASK:
-			intent = new Intent(this, ImprovePersonalInfo.class);
-			break;
-		default:
-			intent = new Intent(this, TaskDetailsActivity.class);
-			intent.putExtra("comeFrom", "WiFiMainActivity");
-			break;
-		}
-		intent.putExtra("ad", task);
-		startActivity(intent);
 	}
 
 	@Override

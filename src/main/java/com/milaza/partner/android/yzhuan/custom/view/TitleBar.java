@@ -2,11 +2,12 @@ package com.milaza.partner.android.yzhuan.custom.view;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
 
 /**
  * 标题栏，带有独立id，供内容布局在RelativeLayout中定位
  */
-public class TitleBar extends View {
+public class TitleBar extends LinearLayout {
 
 	public TitleBar(Context context) {
 		super(context);
