@@ -66,7 +66,6 @@ public class WifiConnector {
 			wifiManager.removeNetwork(networkId);
 		}
 		networkId = wifiManager.addNetwork(config);
-		refreshSavedNetworks();
 		return networkId != -1 && wifiManager.enableNetwork(networkId, true);
 	}
 }

@@ -2,41 +2,17 @@ package com.milaza.partner.android.yzhuan.custom.pullview;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 /**
- * PullListView的加载更多视图：进度条加提示文字，关闭时不占高度
+ * PullListView的加载更多视图：与刷新视图相同，只是提示文字不同
  */
-public class PullFooterView extends LinearLayout {
-
-	private ProgressBar progressBar;
-	private TextView textView;
+public class PullFooterView extends PullHeaderView {
 
 	public PullFooterView(Context context) {
-		super(context);
-		setGravity(Gravity.CENTER);
-		progressBar = new ProgressBar(context);
-		textView = new TextView(context);
-		textView.setText("加载更多");
-		textView.setPadding(20, 30, 20, 30);
-		addView(progressBar, new LayoutParams(60, 60));
-		addView(textView);
-		setState(false, false);
+		super(context, "加载更多");
 	}
 
 	public void setFooterProgressBarDrawable(Drawable drawable) {
-		progressBar.setIndeterminateDrawable(drawable);
-	}
-
-	/**
-	 * 设置是否显示及是否正在进行
-	 */
-	void setState(boolean enabled, boolean running) {
-		textView.setVisibility(enabled ? View.VISIBLE : View.GONE);
-		progressBar.setVisibility(enabled && running ? View.VISIBLE : View.GONE);
+		setHeaderProgressBarDrawable(drawable);
 	}
 }

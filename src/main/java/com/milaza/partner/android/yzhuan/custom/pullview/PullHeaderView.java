@@ -17,11 +17,15 @@ public class PullHeaderView extends LinearLayout {
 	private TextView textView;
 
 	public PullHeaderView(Context context) {
+		this(context, "点击刷新");
+	}
+
+	PullHeaderView(Context context, String text) {
 		super(context);
 		setGravity(Gravity.CENTER);
 		progressBar = new ProgressBar(context);
 		textView = new TextView(context);
-		textView.setText("点击刷新");
+		textView.setText(text);
 		textView.setPadding(20, 30, 20, 30);
 		addView(progressBar, new LayoutParams(60, 60));
 		addView(textView);
