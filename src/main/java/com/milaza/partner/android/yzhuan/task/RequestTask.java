@@ -1,12 +1,16 @@
 package com.milaza.partner.android.yzhuan.task;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
+import com.milaza.partner.android.yzhuan.app.AppConfig;
+import com.milaza.partner.android.yzhuan.app.CrashApplication;
 import com.valririo.yzq.hessian.result.Result;
 
 /**
- * 一个请求：后台执行回调，结果交回主线程
+ * 一个请求：后台执行回调，结果交回主线程；服务器无应答时发出 serverDownBroadcast
  */
 public class RequestTask implements Runnable {
 
@@ -18,14 +22,20 @@ public class RequestTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (baseTask != null) {
-			baseTask.execute();
-		}
-		if (callback != null) {
-			callback.doInBackground();
-		}
-		if (listener != null) {
-			listener.doInBackground();
+		try {
+			if (baseTask != null) {
+				baseTask.execute();
+			}
+			if (callback != null) {
+				callback.doInBackground();
+			}
+			if (listener != null) {
+				listener.doInBackground();
+			}
+		} catch (RuntimeException e) {
+			// 连不上、超时、服务端异常或读不懂的应答
+			Log.w("RequestTask", e);
+			CrashApplication.getInstance().sendBroadcast(new Intent(AppConfig.serverDownBroadcast));
 		}
 	}
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
@@ -20,7 +19,10 @@ import android.widget.TextView;
 import com.milaza.partner.android.wifi.R;
 import com.milaza.partner.android.yzhuan.TestSupport;
 import com.milaza.partner.android.yzhuan.annotation.ColumnConfig;
-import com.milaza.partner.android.yzhuan.app.AppConfig;
+import com.milaza.partner.android.yzhuan.YZhuanClient;
+
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,17 +68,32 @@ public class BaseActivityTest {
 	}
 
 	@Test
-	public void serverDownBroadcastShowsNoticeClosedByButton() {
-		Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
-		screen.sendBroadcast(new Intent(AppConfig.serverDownBroadcast));
-		TestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("custom-tag") != null);
-		Dialog dialog = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("custom-tag")).getDialog();
-		assertEquals(screen.getString(0x7f060098), ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
-		assertEquals(screen.getString(R.string.app_interface_change_tips),
-				((TextView) dialog.findViewById(R.id.text_message)).getText().toString());
-		assertEquals(screen.getString(R.string.app_regist_tips), ((Button) dialog.findViewById(R.id.button_two)).getText().toString());
-		dialog.findViewById(R.id.button_one).performClick();
-		TestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("custom-tag") == null);
+	public void failedRequestShowsServerDownNoticeClosedByButton() throws Exception {
+		String server = System.getProperty("yzhuan.server");
+		ServerSocket closed = new ServerSocket(0);
+		System.setProperty("yzhuan.server", "127.0.0.1:" + closed.getLocalPort());
+		closed.close();
+		Field client = YZhuanClient.class.getDeclaredField("instance");
+		client.setAccessible(true);
+		client.set(null, null);
+		try {
+			HelpActivity screen = Robolectric.buildActivity(HelpActivity.class).setup().get();
+			TestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("custom-tag") != null);
+			Dialog dialog = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("custom-tag")).getDialog();
+			assertEquals(screen.getString(0x7f060098), ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
+			assertEquals(screen.getString(R.string.app_interface_change_tips),
+					((TextView) dialog.findViewById(R.id.text_message)).getText().toString());
+			assertEquals(screen.getString(R.string.app_regist_tips), ((Button) dialog.findViewById(R.id.button_two)).getText().toString());
+			dialog.findViewById(R.id.button_one).performClick();
+			TestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("custom-tag") == null);
+		} finally {
+			if (server == null) {
+				System.clearProperty("yzhuan.server");
+			} else {
+				System.setProperty("yzhuan.server", server);
+			}
+			client.set(null, null);
+		}
 	}
 
 	@Test
