@@ -1,7 +1,10 @@
 package com.milaza.partner.android.yzhuan.app;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -35,6 +38,13 @@ public class CrashApplication extends Application {
 		System.loadLibrary("yzhuan");
 		config = getSharedPreferences("config", Context.MODE_PRIVATE);
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		// 任务加分后的余额：个人中心显示 user.accountBalance
+		registerReceiver(new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				saveConfig("user.accountBalance", intent.getStringExtra("Balance"));
+			}
+		}, new IntentFilter(AppConfig.balanceChangeBroadcast));
 	}
 
 	public String getConfig(String key) {

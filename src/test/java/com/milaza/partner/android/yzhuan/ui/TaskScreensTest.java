@@ -86,7 +86,8 @@ public class TaskScreensTest {
 		assertEquals("每日签到", ((TextView) activity.findViewById(R.id.name_view)).getText().toString());
 
 		activity.findViewById(R.id.confirmButton).performClick();
-		TestSupport.waitFor(() -> "10".equals(balanceBroadcast()));
+		// 个人中心显示的余额随加分广播更新
+		TestSupport.waitFor(() -> "10".equals(CrashApplication.getInstance().getConfig("user.accountBalance")));
 		assertEquals("恭喜您签到成功！", ShadowToast.getTextOfLatestToast());
 		assertEquals(Integer.valueOf(10), server.getBalance(imei));
 
