@@ -236,7 +236,7 @@ public class YzqServer {
 	/** Builds the task of a seed row, at the user's next step. */
 	private HAdTask adTask(String[] f, Account account) {
 		HAdTask task = new HAdTask().setAdId(Integer.valueOf(f[1])).setType(Byte.valueOf(f[2])).setName(f[4])
-				.setTitle(f[4]).setPoint(Integer.valueOf(f[7])).setSubTitle(f[10]).setContent(f[11]).setIntro(f[11])
+				.setTitle(f[4]).setPoint(Integer.valueOf(f[7])).setSubTitle(f[10]).setContent(f[11])
 				.setAdvertiser("示例广告主").setIcon(fileUrl(f[1] + ".png")).setLimit(1000);
 		task.setPosition(Byte.valueOf(f[3]));
 		task.setOnline((byte) 1);

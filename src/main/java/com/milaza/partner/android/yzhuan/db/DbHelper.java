@@ -16,10 +16,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		db.execSQL("CREATE TABLE lingyong_log (adid TEXT PRIMARY KEY, appname TEXT, pkgname TEXT, \"\" TEXT, "
+		db.execSQL("CREATE TABLE lingyong_log (adid TEXT, appname TEXT, pkgname TEXT, \"\" TEXT, "
 				+ "totalSteps TEXT, currentStep TEXT, activityName TEXT, apkType TEXT, showMsg TEXT, "
 				+ "process_name TEXT, url TEXT, stage1 INTEGER, stage2 INTEGER, stage3 INTEGER, "
-				+ "status TEXT, date TEXT, createtime INTEGER)");
+				+ "status TEXT, date TEXT, createtime INTEGER, PRIMARY KEY (adid, pkgname))");
 	}
 
 	@Override

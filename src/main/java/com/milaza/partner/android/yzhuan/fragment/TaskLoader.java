@@ -44,10 +44,10 @@ class TaskLoader extends AsyncCallback {
 		if (result != null && result.isSuccess()) {
 			owner.details = (ArrayList<HTaskDetail>) result.getValue();
 			if (owner.details != null) {
-				// A full page of 30 sets hasMore and advances pageIndex. A shorter page leaves the flag as it was.
+				// Every page advances pageIndex. A full page of 30 sets hasMore. A shorter page leaves the flag as it was.
+				owner.pageIndex++;
 				if (owner.details.size() == owner.pageSize) {
 					owner.hasMore = true;
-					owner.pageIndex++;
 				}
 				for (int i = 0; i < owner.details.size(); i++) {
 					HTaskDetail details = owner.details.get(i);

@@ -69,16 +69,20 @@ public class CustomPushReceiverTest {
 	}
 
 	@Test
-	public void customMessageFetchesPushedAdDownloadsItAndNotifies() {
+	public void customMessagesFetchPushedAdsDownloadNotifyAndReportEachInstall() {
 		message("{adId:'101', packageName:'com.example.weather', intro:'安装就送积分', url:'" + server.fileUrl("weather.apk") + "'}");
-		TestSupport.waitFor(() -> !notifications().isEmpty());
+		TestSupport.waitFor(() -> notifications().size() == 1);
+		message("{adId:'103', packageName:'com.example.music', intro:'听歌'}");
+		TestSupport.waitFor(() -> notifications().size() == 2);
 		assertEquals("天气通", text(notifications().get(0), Notification.EXTRA_TITLE));
 		assertEquals("安装就送积分", text(notifications().get(0), Notification.EXTRA_TEXT));
 		assertTrue(new File(DownloadPaths.DOWNLOAD_DIR, "weather.apk").exists());
-		// 记入lingyong_log，安装后上报（Robolectric按清单注册接收器时不带data scheme，故直接交给InstallReceiver）
-		new InstallReceiver().onReceive(context, new Intent("android.intent.action.PACKAGE_ADDED", Uri.parse("package:com.example.weather")));
+		// 各记入lingyong_log，安装后各自上报（Robolectric按清单注册接收器时不带data scheme，故直接交给InstallReceiver）
 		String imei = CrashApplication.getInstance().buildUser().getImei();
-		TestSupport.waitFor(() -> server.getInstalls(imei).contains("com.example.weather"));
+		for (String pkg : new String[] { "com.example.weather", "com.example.music" }) {
+			new InstallReceiver().onReceive(context, new Intent("android.intent.action.PACKAGE_ADDED", Uri.parse("package:" + pkg)));
+			TestSupport.waitFor(() -> server.getInstalls(imei).contains(pkg));
+		}
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Date;
 import java.util.List;
@@ -86,6 +87,9 @@ public class IndividualCenterActivityTest {
 		task.onLoadMore();
 		TestSupport.waitFor(() -> rows(task).getCount() == 36);
 		assertEquals("任务35", ((String[]) rows(task).getItem(35))[0]);
+		task.onLoadMore();
+		TestSupport.waitFor(() -> "没有更多的记录了".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(36, rows(task).getCount());
 
 		select(activity, 3, 2);
 		assertEquals("充值成功", ((String[]) rows(activity.tabFragments[2]).getItem(1))[2]);

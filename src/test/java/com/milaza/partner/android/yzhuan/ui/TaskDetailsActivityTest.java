@@ -77,7 +77,8 @@ public class TaskDetailsActivityTest {
 		TestSupport.waitFor(() -> activity.findViewById(R.id.content_scroll).getVisibility() == View.VISIBLE);
 		assertEquals("天气通", text(root, R.id.name_view));
 		assertEquals("安装试用30秒得30积分", text(root, R.id.subtitle_view));
-		assertEquals(ad.getIntro(), text(root, R.id.intro_view));
+		assertEquals("天气通：实时天气，逐时预报。", text(root, R.id.content_view));
+		assertEquals("", text(root, R.id.intro_view));
 		ViewGroup steps = (ViewGroup) activity.findViewById(R.id.steplist_view);
 		assertEquals(3, steps.getChildCount());
 		assertEquals("第二步", text(steps.getChildAt(1), R.id.task_step_title));
