@@ -327,6 +327,12 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 														task.getApkPackagename());
 												TaskDetailsActivity.this.showBonusToast(context,
 														task);
+												// The watch reports the current step through the
+												// task's lingyong_log row, and after crediting clears
+												// the seconds kept under the MD5 saved for the package.
+												taskHelper.insertTask(task);
+												CrashApplication.getInstance().saveConfig(
+														task.getApkPackagename(), task.getApkMd5());
 												// Tasks with apk type 1 go to ProcessAdTaskManager
 												// and all others to ActivityAdTaskManager. The
 												// duplicate check above only looks at the process

@@ -125,5 +125,13 @@ public class TaskDetailsActivityTest {
 		assertTrue(activity.toastShown);
 		assertEquals(Integer.valueOf(30), server.getBalance(user.getImei()));
 		assertFalse(CrashApplication.getInstance().hasLyEntry(ad.getApkPackagename()));
+		// 加分后秒数清零；再次打开，第二步也上报加分（此前已试用58秒）
+		TestSupport.waitFor(() -> CrashApplication.getInstance().getConfig(ad.getApkMd5()) == null);
+		CrashApplication.getInstance().saveConfig(ad.getApkMd5(), "58");
+		TaskDetailsActivity again = Robolectric.buildActivity(TaskDetailsActivity.class, intent).setup().get();
+		TestSupport.waitFor(() -> "打开".equals(again.actionText.getText().toString()) && again.task.getCurrentStep() == 2);
+		again.findViewById(R.id.action_layout).performClick();
+		TestSupport.waitFor(() -> balanceSent("40"));
+		assertEquals(Integer.valueOf(40), server.getBalance(user.getImei()));
 	}
 }
