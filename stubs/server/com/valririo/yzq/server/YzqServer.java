@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend (the Hessian services YZhuanClient calls under /h/, which can't be
- * had): a small working replacement for tests and the start example. JDK HttpServer on 127.0.0.1,
+ * had): a small working replacement for tests and the start example. JDK HttpsServer on 127.0.0.1
+ * (a key made by the JDK's keytool on start, which this JVM's HTTPS connections are set to trust),
  * Hessian 2 through com.alibaba:hessian-lite, only the interface methods the app calls. State is in
  * memory, seeded from seed.txt beside this file; /files/<name> serves the files the ad tasks name.
  */
@@ -10,7 +11,8 @@ import com.alibaba.com.caucho.hessian.io.Hessian2Input;
 import com.alibaba.com.caucho.hessian.io.Hessian2Output;
 import com.alibaba.com.caucho.hessian.io.SerializerFactory;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.valririo.yzq.hessian.global.ConstError$AdTask;
 import com.valririo.yzq.hessian.global.ConstError$Global;
 import com.valririo.yzq.hessian.global.ConstError$User;
@@ -47,7 +49,9 @@ import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -58,6 +62,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class YzqServer {
 
@@ -84,7 +92,7 @@ public class YzqServer {
 		public final Map<Integer, String> signedOn = new HashMap<>();
 	}
 
-	private final HttpServer http;
+	private final HttpsServer http;
 	private final String address;
 	private final SerializerFactory serializer = new SerializerFactory(YzqServer.class.getClassLoader());
 	private final Map<Integer, String[]> ads = new LinkedHashMap<>();
@@ -103,8 +111,9 @@ public class YzqServer {
 	private String sessionId;
 	private boolean newSession;
 
-	private YzqServer() throws IOException {
-		http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+	private YzqServer() throws Exception {
+		http = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		http.setHttpsConfigurator(new HttpsConfigurator(tls()));
 		address = "127.0.0.1:" + http.getAddress().getPort();
 		http.createContext("/h/", this::call);
 		http.createContext("/files/", this::file);
@@ -117,12 +126,37 @@ public class YzqServer {
 		if (instance == null) {
 			try {
 				instance = new YzqServer();
-			} catch (IOException e) {
+			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
 		}
 		System.setProperty("yzhuan.server", instance.address);
 		return instance;
+	}
+
+	/** A key for 127.0.0.1 made by keytool, served by this server and trusted by this JVM's HTTPS connections. */
+	private static SSLContext tls() throws Exception {
+		char[] password = "changeit".toCharArray();
+		Path store = Files.createTempDirectory("yzq").resolve("server.p12");
+		Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+				"-genkeypair", "-keyalg", "RSA", "-alias", "server", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+				"-validity", "2", "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", "changeit")
+				.inheritIO().start();
+		if (keytool.waitFor() != 0) {
+			throw new IOException("keytool failed");
+		}
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = Files.newInputStream(store)) {
+			keys.load(in, password);
+		}
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(keys, password);
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(keys);
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+		HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+		return context;
 	}
 
 	/** "127.0.0.1:port" */
@@ -176,9 +210,9 @@ public class YzqServer {
 		return ads.containsKey(adId) ? adTask(ads.get(adId), null) : null;
 	}
 
-	/** http://host:port/files/name */
+	/** https://host:port/files/name */
 	public String fileUrl(String name) {
-		return "http://" + address + "/files/" + name;
+		return "https://" + address + "/files/" + name;
 	}
 
 	private void seed(String line) {

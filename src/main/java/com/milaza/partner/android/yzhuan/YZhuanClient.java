@@ -51,7 +51,7 @@ public class YZhuanClient {
 		initBaseUrl();
 	}
 
-	public static YZhuanClient getInstance() {
+	public static synchronized YZhuanClient getInstance() {
 
 		if (instance == null) {
 			instance = new YZhuanClient();
@@ -76,7 +76,7 @@ public class YZhuanClient {
 		if (ImageConfig.debugEnabled) {
 			url = "http://" + url;
 		} else {
-			url = "http://" + url;
+			url = "https://" + url;
 		}
 
 		baseUrl = url + "/h/";

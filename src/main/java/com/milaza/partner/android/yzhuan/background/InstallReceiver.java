@@ -45,7 +45,7 @@ public class InstallReceiver extends BroadcastReceiver {
 
 			try {
 				// Only packages accepted by hasLyEntry are launched and reported. Any exception
-				// from the lookup, launch or request is swallowed.
+				// from the lookup, launch or request is printed.
 				if (CrashApplication.getInstance().hasLyEntry(packageName)) {
 
 					DeviceUtils.launchApp(context, packageName);
@@ -54,7 +54,7 @@ public class InstallReceiver extends BroadcastReceiver {
 
 				}
 			} catch (Exception e) {
-
+				e.printStackTrace();
 			}
 		}
 	}

@@ -33,6 +33,7 @@ public class AdTaskDatabase {
 		helper = new DbHelper(context, AppConfig.dbName, null,
 				AppConfig.dbVersion);
 		db = helper.getWritableDatabase();
+		helper.close();
 		values = new ContentValues();
 		this.context = context;
 

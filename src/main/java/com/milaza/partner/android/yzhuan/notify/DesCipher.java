@@ -28,7 +28,7 @@ public class DesCipher {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return data;
+		return null;
 	}
 
 	private static String toHex(byte[] bData) {
@@ -60,7 +60,7 @@ public class DesCipher {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return data;
+		return null;
 	}
 
 	private static byte[] fromHex(byte[] bData) {

@@ -7,6 +7,7 @@ import com.milaza.partner.android.yzhuan.app.CrashApplication;
 import com.valririo.yzq.hessian.param.HAdTask;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class ProcessAdTaskManager {
@@ -26,7 +27,7 @@ public class ProcessAdTaskManager {
 
 		watchThread = new ProcessWatchThread(this);
 		this.context = context;
-		tasks = new ArrayList<HAdTask>();
+		tasks = Collections.synchronizedList(new ArrayList<HAdTask>());
 		activityManager = (ActivityManager) context
 				.getSystemService(Context.ACTIVITY_SERVICE);
 
@@ -49,6 +50,10 @@ public class ProcessAdTaskManager {
 
 	public void addTask(HAdTask task) {
 		tasks.add(task);
+		if (watchThread.getState() == Thread.State.TERMINATED) {
+			watchThread = new ProcessWatchThread(this);
+			watchThread.setPriority(Thread.MAX_PRIORITY);
+		}
 		if (!watchThread.isAlive()) {
 			watchThread.start();
 		}

@@ -2,13 +2,14 @@ package com.milaza.partner.android.yzhuan.notify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import java.util.Date;
 
-/** The input rules of the settings screens and the date texts of the lists. */
+/** The input rules of the settings screens, the date texts of the lists and the saved password's cipher. */
 public class FormatRulesTest {
 
 	@Test
@@ -45,5 +46,11 @@ public class FormatRulesTest {
 		Date old = new Date(now - 30 * 86400000L);
 		assertEquals(DateUtil.convertDateFormat(old, "yyyy-MM-dd"), DateUtil.getFriendlyTime(old));
 		assertEquals("08:05", DateUtil.getFriendlyDate("2014-06-12 08:05:00", "HH:mm"));
+	}
+
+	@Test
+	public void failedEncryptionGivesNoPlainText() {
+		// DES的密钥不足8字节时加密失败：不返回明文
+		assertNull(DesCipher.encrypt("short", "abc12345"));
 	}
 }

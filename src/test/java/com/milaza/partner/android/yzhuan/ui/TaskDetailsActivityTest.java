@@ -134,4 +134,28 @@ public class TaskDetailsActivityTest {
 		TestSupport.waitFor(() -> balanceSent("40"));
 		assertEquals(Integer.valueOf(40), server.getBalance(user.getImei()));
 	}
+
+	@Test
+	public void opensAgainAfterTheActivityWatchStopped() throws Exception {
+		YzqServer server = TestSupport.server();
+		server.reset();
+		HUser user = CrashApplication.getInstance().buildUser();
+		YZhuanClient.getInstance().getLoginService().loginAuto(user, user.getImei());
+		HAdTask ad = server.getAdTask(102);
+		ComponentName main = new ComponentName(ad.getApkPackagename(), ad.getActivityName());
+		ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		packages.addActivityIfNotPresent(main);
+		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		packages.addIntentFilterForActivity(main, launcher);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskDetailsActivity.class)
+				.putExtra("ad", ad).putExtra("comeFrom", "WiFiMainActivity");
+		TaskDetailsActivity activity = Robolectric.buildActivity(TaskDetailsActivity.class, intent).setup().get();
+		TestSupport.waitFor(() -> "打开".equals(activity.actionText.getText().toString()));
+		activity.findViewById(R.id.action_layout).performClick();
+		// 读不到前台任务时监视线程出错结束；再次打开另起一个监视线程
+		Thread.sleep(1500);
+		activity.findViewById(R.id.action_layout).performClick();
+		assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
+	}
 }
