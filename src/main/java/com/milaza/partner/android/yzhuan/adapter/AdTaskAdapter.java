@@ -96,6 +96,8 @@ public class AdTaskAdapter extends BaseAdapter {
 		if (task.getSubTitle() != null) {
 
 			viewHolder.subTitleView.setText(Html.fromHtml(task.getSubTitle()));
+		} else {
+			viewHolder.subTitleView.setText("");
 		}
 
 		return convertView;

@@ -75,8 +75,11 @@ public class TaskStepAdapter extends BaseAdapter {
 
 		if (position % 2 != 0) {
 			convertView.setBackgroundColor(Color.rgb(230, 230, 230));
+		} else {
+			convertView.setBackgroundColor(Color.TRANSPARENT);
 		}
 
+		holder.stepState.setText("");
 		switch (tmpSet.getWhichStep()) {
 		case 1:
 			holder.stepTitle.setText(R.string.task_step_one);

@@ -202,7 +202,7 @@ public class WifiListAdapter extends BaseAdapter {
 				try {
 
 					if (wifiManager != null) {
-						String connectId = connectionInfo.getSSID().replaceAll(
+						String connectId = String.valueOf(connectionInfo.getSSID()).replaceAll(
 								"\"", "");
 						String currentId = result.SSID.replaceAll("\"", "");
 						if (connectId.equals(currentId)) {

@@ -34,7 +34,6 @@ class ExchangeLoader extends AsyncCallback {
 
 	@Override
 	public void onResult(Result<?> result) {
-		// On a null or failed result nothing changes, and the loading layout stays visible.
 		if (result != null && result.isSuccess()) {
 			owner.details = (ArrayList<HExchangeDetail>) result.getValue();
 			if (owner.details != null) {
@@ -51,6 +50,10 @@ class ExchangeLoader extends AsyncCallback {
 				owner.progressBar.setVisibility(View.GONE);
 				owner.emptyText.setText("您当前没相关的任务，请稍后再来！");
 			}
+		} else {
+			// 请求失败或无结果：停止加载并提示
+			owner.progressBar.setVisibility(View.GONE);
+			owner.emptyText.setText("加载失败，请稍后再来！");
 		}
 	}
 }

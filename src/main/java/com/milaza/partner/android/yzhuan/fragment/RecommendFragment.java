@@ -90,7 +90,7 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 			loadData();
 		} else {
 			// With no further page, the footer is stopped here because no loader will run.
-			Toast.makeText(getActivity(), "没有更多记录了", 1000).show();
+			Toast.makeText(getActivity(), "没有更多记录了", Toast.LENGTH_SHORT).show();
 			listView.stopLoadMore();
 		}
 	}

@@ -73,11 +73,14 @@ class RecommendLoader extends AsyncCallback {
 				owner.loadingLayout.setVisibility(View.GONE);
 				owner.listView.setVisibility(View.VISIBLE);
 			} else {
-				// Only a null value shows the empty message. A failed result leaves the loading
-				// layout shown.
+				// A null value shows the empty message.
 				owner.progressBar.setVisibility(View.GONE);
 				owner.emptyText.setText("您当前没相关的记录，请稍后再来！");
 			}
+		} else {
+			// 请求失败或无结果：停止加载并提示
+			owner.progressBar.setVisibility(View.GONE);
+			owner.emptyText.setText("加载失败，请稍后再来！");
 		}
 	}
 }

@@ -72,6 +72,10 @@ class TaskLoader extends AsyncCallback {
 				owner.progressBar.setVisibility(View.GONE);
 				owner.emptyText.setText("您当前没相关的任务，请稍后再来！");
 			}
+		} else {
+			// 请求失败或无结果：停止加载并提示
+			owner.progressBar.setVisibility(View.GONE);
+			owner.emptyText.setText("加载失败，请稍后再来！");
 		}
 
 	}

@@ -15,6 +15,8 @@ public class AdWebViewClient extends WebViewClient {
 	//声明任务执行器对象 
 	private TaskExecutor taskExecutor = null;
 	AdWebActivity activity;
+	// 每个页面只提交一次；加载失败后（其后显示的是错误页）不再提交
+	private boolean submitted = false;
 	
 	public AdWebViewClient(AdWebActivity activity, HAdTask adTask) {
 		this.activity = activity;
@@ -42,8 +44,9 @@ public class AdWebViewClient extends WebViewClient {
 		activity.contentLayout.setVisibility(View.GONE);
 		activity.webView.setVisibility(View.VISIBLE);
 		//如果当前广告任务有奖励，则提交本次广告任务 
-		if(adTask.getPoint()!=null 
+		if(!submitted && adTask.getPoint()!=null 
 				&& adTask.getPoint()>0){
+			submitted = true;
 			submitAdTask();
 		}
 		super.onPageFinished(view, url);
@@ -62,6 +65,7 @@ public class AdWebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedError(WebView view, int errorCode,
 			String description, String failingUrl) {
+		submitted = true;
 		try {
 			view.setScrollBarStyle(0);
 			view.loadDataWithBaseURL("", 

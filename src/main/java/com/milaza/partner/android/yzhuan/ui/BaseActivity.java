@@ -21,6 +21,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -200,8 +201,8 @@ public abstract class BaseActivity extends FragmentActivity {
 	private void bindItemSelected(Field field, String methodName, String defaultString)
 			throws IllegalAccessException {
 		Object obj = field.get(BaseActivity.this);
-		if (obj instanceof View) {// 列表选择
-			((AbsListView) obj).setOnItemSelectedListener(new EventListener(this).select(methodName)
+		if (obj instanceof AdapterView) {// 列表选择
+			((AdapterView<?>) obj).setOnItemSelectedListener(new EventListener(this).select(methodName)
 					.noSelect(defaultString));
 		}
 	}

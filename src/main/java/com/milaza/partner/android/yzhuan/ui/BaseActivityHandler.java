@@ -32,9 +32,11 @@ class BaseActivityHandler extends Handler {
 
 		case 3:
 			activity.removeDialog(1);
+			break;
 
 		case 4:
 			activity.removeDialog(2);
+			break;
 
 		case 5:
 			activity.removeDialog(3);

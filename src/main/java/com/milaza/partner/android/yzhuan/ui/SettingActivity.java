@@ -129,7 +129,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 	@Override
 	public void onError(int requestCode) {
-		Toast.makeText(SettingActivity.this, "密码不能为空", 1000).show();
+		Toast.makeText(SettingActivity.this, "密码不能为空", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

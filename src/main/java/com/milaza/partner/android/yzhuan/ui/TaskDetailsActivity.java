@@ -236,7 +236,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 				Toast addBonusToast = new Toast(context);
 				LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(context).inflate(
 						R.layout.message_toast, null);
-				linearLayout.getBackground().setAlpha(2500);
+				linearLayout.getBackground().setAlpha(250);
 				TextView hintView = (TextView) linearLayout.findViewById(R.id.hint_view);
 				TextView contentView = (TextView) linearLayout.findViewById(R.id.toast_content_view);
 				Byte currentStep = task.getCurrentStep();
@@ -254,7 +254,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 												+ "秒后获得奖励") + "</font>"));
 				hintView.setText(Html.fromHtml("<font color='yellow'>特别提示</font>"));
 
-				addBonusToast.setDuration(5000);
+				addBonusToast.setDuration(Toast.LENGTH_LONG);
 				addBonusToast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 250);
 				addBonusToast.setView(linearLayout);
 				if (addBonusToast != null) addBonusToast.show();
@@ -368,7 +368,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 										break;
 						}
 				} else {
-						Toast.makeText(context, "此任务已完成", 1000).show();
+						Toast.makeText(context, "此任务已完成", Toast.LENGTH_SHORT).show();
 						finish();
 				}
 		}

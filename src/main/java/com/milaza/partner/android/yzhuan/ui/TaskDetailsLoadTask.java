@@ -1,6 +1,10 @@
 package com.milaza.partner.android.yzhuan.ui;
 
+import android.content.Intent;
+
 import com.milaza.partner.android.yzhuan.YZhuanClient;
+import com.milaza.partner.android.yzhuan.app.AppConfig;
+import com.milaza.partner.android.yzhuan.app.CrashApplication;
 import com.milaza.partner.android.yzhuan.task.AsyncCallback;
 import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.valririo.yzq.hessian.param.HAdTask;
@@ -22,7 +26,10 @@ class TaskDetailsLoadTask extends AsyncCallback {
 			activity.result = YZhuanClient.getInstance().getAdTaskService()
 					.getAdTaskDetail(activity.adId, activity.shouldRefresh);
 			callback.postResult(activity.result);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			// 无应答时与其他请求一样提示服务器维护中
+			CrashApplication.getInstance().sendBroadcast(new Intent(AppConfig.serverDownBroadcast));
+		}
 	}
 	
 	@Override

@@ -1,6 +1,7 @@
 package com.milaza.partner.android.yzhuan.ui;
 
 import android.annotation.SuppressLint;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -55,7 +56,10 @@ public class WebActivity extends AdWebActivity implements View.OnClickListener {
 				WebSettings settings = webView.getSettings();
 				settings.setJavaScriptEnabled(true);
 				webView.setWebViewClient(new AdWebViewClient(this, task));
-				webView.addJavascriptInterface("", "lingyongbao");
+				// Below API 17 a page's script can reach any public method of a bridged object.
+				if (Build.VERSION.SDK_INT >= 17) {
+						webView.addJavascriptInterface("", "lingyongbao");
+				}
 				webView.loadUrl(url2);
 				// url is the base class's field. It is given the same address that was just
 				// loaded.

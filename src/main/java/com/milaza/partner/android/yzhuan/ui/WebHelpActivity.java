@@ -1,6 +1,7 @@
 package com.milaza.partner.android.yzhuan.ui;
 
 import android.annotation.SuppressLint;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -53,7 +54,10 @@ public class WebHelpActivity extends AdWebActivity implements View.OnClickListen
 				WebSettings settings = webView.getSettings();
 				settings.setJavaScriptEnabled(true);
 				webView.setWebViewClient(new AdWebViewClient(this, new HAdTask()));
-				webView.addJavascriptInterface("", "lingyongbao");
+				// Below API 17 a page's script can reach any public method of a bridged object.
+				if (Build.VERSION.SDK_INT >= 17) {
+						webView.addJavascriptInterface("", "lingyongbao");
+				}
 				webView.loadUrl(url3);
 				url = url3;
 		}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
@@ -14,12 +15,15 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.milaza.partner.android.wifi.R;
 import com.milaza.partner.android.yzhuan.TestSupport;
+import com.milaza.partner.android.yzhuan.annotation.Column;
 import com.milaza.partner.android.yzhuan.annotation.ColumnConfig;
 import com.milaza.partner.android.yzhuan.YZhuanClient;
+import com.valririo.yzq.hessian.param.HAdTask;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
@@ -39,6 +44,8 @@ public class BaseActivityTest {
 		ListView list;
 		@ColumnConfig(index = 0x1003, title = " ")
 		TextView blank;
+		@ColumnConfig(index = 0x1004, column = @Column(name = "chose"))
+		Spinner spinner;
 		String events = "";
 
 		@Override
@@ -46,7 +53,7 @@ public class BaseActivityTest {
 			super.onCreate(savedInstanceState);
 			LinearLayout layout = new LinearLayout(this);
 			int id = 0x1001;
-			for (View view : new View[] { new Button(this), new ListView(this), new TextView(this) }) {
+			for (View view : new View[] { new Button(this), new ListView(this), new TextView(this), new Spinner(this) }) {
 				view.setId(id++);
 				layout.addView(view);
 			}
@@ -86,6 +93,11 @@ public class BaseActivityTest {
 			assertEquals(screen.getString(R.string.app_regist_tips), ((Button) dialog.findViewById(R.id.button_two)).getText().toString());
 			dialog.findViewById(R.id.button_one).performClick();
 			TestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("custom-tag") == null);
+			// 任务详情的请求失败时也提示
+			Intent details = new Intent(RuntimeEnvironment.getApplication(), TaskDetailsActivity.class)
+					.putExtra("ad", new HAdTask().setAdId(101)).putExtra("comeFrom", "WiFiMainActivity");
+			TaskDetailsActivity task = Robolectric.buildActivity(TaskDetailsActivity.class, details).setup().get();
+			TestSupport.waitFor(() -> task.getSupportFragmentManager().findFragmentByTag("custom-tag") != null);
 		} finally {
 			if (server == null) {
 				System.clearProperty("yzhuan.server");
@@ -107,5 +119,6 @@ public class BaseActivityTest {
 		assertSame(screen.findViewById(0x1003), screen.blank);
 		assertFalse(screen.blank.hasOnClickListeners());
 		assertNull(screen.list.getOnItemLongClickListener());
+		assertNotNull(screen.spinner.getOnItemSelectedListener());
 	}
 }

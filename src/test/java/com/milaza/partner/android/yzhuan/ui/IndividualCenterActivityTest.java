@@ -106,5 +106,12 @@ public class IndividualCenterActivityTest {
 		TextView tip = (TextView) activity.tabFragments[1].getView().findViewById(R.id.tx_message_tip);
 		TestSupport.waitFor(() -> tip.getText().length() > 0);
 		assertEquals("您当前没相关的任务，请稍后再来！", tip.getText().toString());
+		// 会话失效时推荐记录的第一页失败：停止加载并提示
+		server.reset();
+		IndividualCenterActivity.viewPager.setCurrentItem(3);
+		TestSupport.waitFor(() -> activity.tabFragments[3].getView() != null);
+		TextView failed = (TextView) activity.tabFragments[3].getView().findViewById(R.id.tx_message_tip);
+		TestSupport.waitFor(() -> failed.getText().length() > 0);
+		assertEquals("加载失败，请稍后再来！", failed.getText().toString());
 	}
 }

@@ -81,6 +81,8 @@ public class TaskDetailsActivityTest {
 		assertEquals("", text(root, R.id.intro_view));
 		ViewGroup steps = (ViewGroup) activity.findViewById(R.id.steplist_view);
 		assertEquals(3, steps.getChildCount());
+		activity.bindTaskData();
+		assertEquals(3, steps.getChildCount());
 		assertEquals("第二步", text(steps.getChildAt(1), R.id.task_step_title));
 		assertEquals("+ 10", text(steps.getChildAt(1), R.id.task_step_points));
 		assertEquals("下载", activity.actionText.getText().toString());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -140,7 +141,15 @@ public class TaskScreensTest {
 	}
 
 	@Test
-	public void webTaskSubmitsWhenPageFinishesAndHelpPageShowsItsUrl() {
+	public void webTaskSubmitsWhenPageFinishesAndHelpPageShowsItsUrl() throws Exception {
+		// 加载失败：其后的错误页加载完也不提交
+		WebView failed = launch(WebActivity.class, 201).webView;
+		shadowOf(failed).getWebViewClient().onReceivedError(failed, -2, "offline", server.getAdTask(201).getUrl());
+		shadowOf(failed).getWebViewClient().onPageFinished(failed, "about:blank");
+		Thread.sleep(500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(balanceBroadcast());
+
 		WebActivity activity = launch(WebActivity.class, 201);
 		WebView webView = activity.webView;
 		String url = server.getAdTask(201).getUrl();

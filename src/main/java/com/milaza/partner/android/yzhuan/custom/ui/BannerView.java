@@ -130,7 +130,10 @@ public class BannerView extends RelativeLayout implements
      */
     private void addIndicators() {
         // Call this before the copies are added. bannerCount then equals the number of real items,
-        // which gives one indicator per item.
+        // which gives one indicator per item. The row of an earlier call is replaced.
+        if (indicatorLayout != null) {
+            removeView(indicatorLayout);
+        }
         indicatorLayout = new LinearLayout(context);
         indicatorLayout.setOrientation(LinearLayout.HORIZONTAL);
         LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -215,6 +218,10 @@ public class BannerView extends RelativeLayout implements
         pagerAdapter.notifyDataSetChanged();
         if (bannerCount > 1) {
             // 让ViewPager显示第二项，“虚拟”的第一项的位置对用户是隐藏的
+            // Already on page 1, the pager reports no page change, so the new page is selected here.
+            if (viewPager.getCurrentItem() == 1) {
+                onPageSelected(1);
+            }
             viewPager.setCurrentItem(1, false);
         } else if (bannerCount == 1) {
             // A single item has no page change to trigger onPageSelected, so its image is loaded

@@ -52,15 +52,14 @@ public class ChildViewPager extends ViewPager {
         if(event.getAction() == MotionEvent.ACTION_MOVE){
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        // A release at exactly the press coordinates counts as a tap. That UP is not passed to
-        // ViewPager.
+        // A release at exactly the press coordinates counts as a tap. ViewPager gets that UP
+        // too, so it ends the gesture it began on the press.
         if(event.getAction() == MotionEvent.ACTION_UP
                 && downPoint.x == lastPoint.x
                 && downPoint.y == lastPoint.y){
             notifySingleTap();
-        }else{
-            superTouch = super.onTouchEvent(event);
         }
+        superTouch = super.onTouchEvent(event);
         return superTouch;
     }
 

@@ -61,6 +61,7 @@ public class LinearLayoutForListView extends LinearLayout{
      */
     public void setAdapter(ListAdapter adapter){
         this.adapter = adapter;
+        removeAllViews();
         loadItems();
     }
     @Override

@@ -36,6 +36,10 @@ public class BannerViewTest {
 			marks[i] = shadowOf(((ImageView) indicators.getChildAt(i)).getDrawable()).getCreatedFromResId();
 		}
 		assertEquals("[2130837516, 2130837517, 2130837517]", Arrays.toString(marks));
+		// 再次设置：锚点行换成新的一行
+		banner.setBanners(new ArrayList<>(Arrays.asList(new ValueHolder(), new ValueHolder())));
+		assertEquals(2, banner.getChildCount());
+		assertEquals(2, ((LinearLayout) banner.getChildAt(1)).getChildCount());
 	}
 
 	@Test
