@@ -56,6 +56,22 @@ public class TaskDetailsActivityTest {
 		return false;
 	}
 
+	private static Intent detailsOf(HAdTask ad) {
+		return new Intent(RuntimeEnvironment.getApplication(), TaskDetailsActivity.class)
+				.putExtra("ad", ad).putExtra("comeFrom", "WiFiMainActivity");
+	}
+
+	/** Installs the ad's app with a launcher activity; returns that activity. */
+	private static ComponentName install(HAdTask ad) {
+		ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		ComponentName main = new ComponentName(ad.getApkPackagename(), ad.getActivityName());
+		packages.addActivityIfNotPresent(main);
+		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		packages.addIntentFilterForActivity(main, launcher);
+		return main;
+	}
+
 	@Test
 	public void showsTaskDownloadsItThenOpensWatchesAndReportsIt() throws Exception {
 		YzqServer server = TestSupport.server();
@@ -68,8 +84,7 @@ public class TaskDetailsActivityTest {
 		// 此前已试用28秒（按安装包MD5记下的秒数）
 		CrashApplication.getInstance().saveConfig(ad.getApkMd5(), "28");
 
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskDetailsActivity.class)
-				.putExtra("ad", ad).putExtra("comeFrom", "WiFiMainActivity");
+		Intent intent = detailsOf(ad);
 		ActivityController<TaskDetailsActivity> controller = Robolectric
 				.buildActivity(TaskDetailsActivity.class, intent).setup();
 		TaskDetailsActivity activity = controller.get();
@@ -107,12 +122,7 @@ public class TaskDetailsActivityTest {
 
 		controller.pause().resume();
 		assertEquals("安装", activity.actionText.getText().toString());
-		ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-		ComponentName main = new ComponentName(ad.getApkPackagename(), ad.getActivityName());
-		packages.addActivityIfNotPresent(main);
-		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-		packages.addIntentFilterForActivity(main, launcher);
+		ComponentName main = install(ad);
 		controller.pause().resume();
 		assertEquals("打开", activity.actionText.getText().toString());
 
@@ -144,15 +154,8 @@ public class TaskDetailsActivityTest {
 		HUser user = CrashApplication.getInstance().buildUser();
 		YZhuanClient.getInstance().getLoginService().loginAuto(user, user.getImei());
 		HAdTask ad = server.getAdTask(102);
-		ComponentName main = new ComponentName(ad.getApkPackagename(), ad.getActivityName());
-		ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		packages.addActivityIfNotPresent(main);
-		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-		packages.addIntentFilterForActivity(main, launcher);
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskDetailsActivity.class)
-				.putExtra("ad", ad).putExtra("comeFrom", "WiFiMainActivity");
-		TaskDetailsActivity activity = Robolectric.buildActivity(TaskDetailsActivity.class, intent).setup().get();
+		ComponentName main = install(ad);
+		TaskDetailsActivity activity = Robolectric.buildActivity(TaskDetailsActivity.class, detailsOf(ad)).setup().get();
 		TestSupport.waitFor(() -> "打开".equals(activity.actionText.getText().toString()));
 		activity.findViewById(R.id.action_layout).performClick();
 		// 读不到前台任务时监视线程出错结束；再次打开另起一个监视线程
