@@ -13,10 +13,8 @@ import com.alibaba.com.caucho.hessian.io.SerializerFactory;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import com.valririo.yzq.hessian.global.ConstError$AdTask;
-import com.valririo.yzq.hessian.global.ConstError$Global;
-import com.valririo.yzq.hessian.global.ConstError$User;
-import com.valririo.yzq.hessian.global.Consts$AdTask$Type;
+import com.valririo.yzq.hessian.global.ConstError;
+import com.valririo.yzq.hessian.global.Consts;
 import com.valririo.yzq.hessian.intefaces.IAdTask;
 import com.valririo.yzq.hessian.intefaces.IDraw;
 import com.valririo.yzq.hessian.intefaces.IExt;
@@ -425,9 +423,9 @@ public class YzqServer {
 					// a method the app never calls
 				}
 				if (impl == null) {
-					value = fail(ConstError$Global.SERVER_UNIMPLEMENT);
+					value = fail(ConstError.Global.SERVER_UNIMPLEMENT);
 				} else if (current == null && !open) {
-					value = fail(ConstError$Global.SESSION_INVALID);
+					value = fail(ConstError.Global.SESSION_INVALID);
 				} else {
 					value = impl.invoke(this, args);
 				}
@@ -490,7 +488,7 @@ public class YzqServer {
 	Result<?> updateUserInfo(HUser user) {
 		HUser stored = current.user;
 		if (stored.getPassword() != null && !stored.getPassword().equals(user.getPassword())) {
-			return fail(ConstError$Global.DB_QUERY_EXCEPTION);
+			return fail(ConstError.Global.DB_QUERY_EXCEPTION);
 		}
 		if (user.getPassword() != null) {
 			stored.setPassword(user.getPassword());
@@ -515,7 +513,7 @@ public class YzqServer {
 
 	Result<?> changePassword(String oldPassword, String newPassword) {
 		if (current.user.getPassword() != null && !current.user.getPassword().equals(oldPassword)) {
-			return fail(ConstError$User.PASSWORD_INCRRECT);
+			return fail(ConstError.User.PASSWORD_INCRRECT);
 		}
 		current.user.setPassword(newPassword);
 		return ok(null);
@@ -577,36 +575,36 @@ public class YzqServer {
 
 	Result<HAdTask> getAdTaskDetail(Integer apkId, boolean withDetail) {
 		String[] f = ads.get(apkId);
-		return f == null ? new Result<HAdTask>(ConstError$AdTask.NOT_EXIST) : new Result<HAdTask>(adTask(f, current));
+		return f == null ? new Result<HAdTask>(ConstError.AdTask.NOT_EXIST) : new Result<HAdTask>(adTask(f, current));
 	}
 
 	/** The app sends the task's id as the version argument. Answers (points credited, new balance). */
 	Result<Entry<Integer, Integer>> doAdTask(HUser user, Integer version, Byte category, Integer step, String ap) {
 		String[] f = ads.get(version);
 		if (f == null) {
-			return new Result<Entry<Integer, Integer>>(ConstError$AdTask.NOT_EXIST);
+			return new Result<Entry<Integer, Integer>>(ConstError.AdTask.NOT_EXIST);
 		}
 		HAdTask task = adTask(f, current);
 		Map<Byte, Entry<Integer, Integer>> steps = steps(f);
 		Integer done = current.stepsDone.get(task.getAdId());
 		int points;
-		if (task.getType() == Consts$AdTask$Type.DAILY_TASK) {
+		if (task.getType() == Consts.AdTask.Type.DAILY_TASK) {
 			String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
 			if (today.equals(current.signedOn.get(task.getAdId()))) {
-				return new Result<Entry<Integer, Integer>>(ConstError$AdTask.TODAY_ALREADY_SIGNED);
+				return new Result<Entry<Integer, Integer>>(ConstError.AdTask.TODAY_ALREADY_SIGNED);
 			}
 			current.signedOn.put(task.getAdId(), today);
 			points = task.getPoint();
 		} else if (!steps.isEmpty()) {
 			int s = step != null ? step : done == null ? 1 : done + 1;
 			if (!steps.containsKey((byte) s) || (done != null && s <= done)) {
-				return new Result<Entry<Integer, Integer>>(ConstError$AdTask.TASK_COMPLETED);
+				return new Result<Entry<Integer, Integer>>(ConstError.AdTask.TASK_COMPLETED);
 			}
 			current.stepsDone.put(task.getAdId(), s);
 			points = steps.get((byte) s).getKey();
 		} else {
 			if (done != null) {
-				return new Result<Entry<Integer, Integer>>(ConstError$AdTask.TASK_COMPLETED);
+				return new Result<Entry<Integer, Integer>>(ConstError.AdTask.TASK_COMPLETED);
 			}
 			current.stepsDone.put(task.getAdId(), 1);
 			points = task.getPoint();
@@ -653,7 +651,7 @@ public class YzqServer {
 	Result<HPushAdTask> getPushDetailByImei(String imei, int apkId) {
 		String[] f = ads.get(apkId);
 		if (f == null) {
-			return new Result<HPushAdTask>(ConstError$AdTask.NOT_EXIST);
+			return new Result<HPushAdTask>(ConstError.AdTask.NOT_EXIST);
 		}
 		HAdTask task = adTask(f, null);
 		HPushAdTask push = new HPushAdTask();

@@ -1,6 +1,6 @@
 package com.valririo.yzq.hessian.param;
 
-import com.valririo.yzq.hessian.global.Consts$Exchange;
+import com.valririo.yzq.hessian.global.Consts;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -23,11 +23,11 @@ public class HExchangeDetail implements Serializable {
 		return amount;
 	}
 	/**
-	 * Returns the label from Consts$Exchange.getState, not the stored Byte, so this getter and
+	 * Returns the label from Consts.Exchange.getState, not the stored Byte, so this getter and
 	 * setCheckStatus have different types. The raw code can only be read through the public field.
 	 */
 	public String getCheckStatus() {
-		String val=Consts$Exchange.getState(checkStatus);
+		String val=Consts.Exchange.getState(checkStatus);
 		return val;
 	}
 	public Date getCompleteTime() {
@@ -37,7 +37,7 @@ public class HExchangeDetail implements Serializable {
 	 * Built from type and amount on every call; no description is stored.
 	 */
 	public String getDesc() {
-        String desc=Consts$Exchange.getExchangeRateDesc(type, amount);
+        String desc=Consts.Exchange.getExchangeRateDesc(type, amount);
         return desc;
     }
 	public Integer getPoint() {

@@ -1,6 +1,6 @@
 package com.valririo.yzq.hessian.param;
 
-import com.valririo.yzq.hessian.global.Consts$Exchange;
+import com.valririo.yzq.hessian.global.Consts;
 
 import java.io.Serializable;
 
@@ -48,7 +48,7 @@ public class HExchangeRate implements Serializable, Comparable<HExchangeRate> {
 	 * Built from type and amount on every call, so it follows any later setType or setAmount.
 	 */
 	public String getDesc() {
-        String desc=Consts$Exchange.getExchangeRateDesc(type, amount);
+        String desc=Consts.Exchange.getExchangeRateDesc(type, amount);
         return desc;
     }
 

@@ -11,7 +11,7 @@ import com.milaza.partner.android.yzhuan.R;
 import com.milaza.partner.android.yzhuan.adapter.AdTaskAdapter;
 import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.milaza.partner.android.yzhuan.task.TaskExecutor;
-import com.valririo.yzq.hessian.global.Consts$AdTask$Type;
+import com.valririo.yzq.hessian.global.Consts;
 import com.valririo.yzq.hessian.param.HAdTask;
 import com.valririo.yzq.hessian.result.Result;
 
@@ -32,11 +32,11 @@ public class NewUserGiude extends BaseActivity implements AdapterView.OnItemClic
 	 */
 	public static void openTask(Context context, HAdTask task, String comeFrom) {
 		Class<?> screen = TaskDetailsActivity.class;
-		if (task.getType() == Consts$AdTask$Type.WEB_AD_TASK) {
+		if (task.getType() == Consts.AdTask.Type.WEB_AD_TASK) {
 			screen = WebActivity.class;
-		} else if (task.getType() == Consts$AdTask$Type.DAILY_TASK) {
+		} else if (task.getType() == Consts.AdTask.Type.DAILY_TASK) {
 			screen = DailyAttendanceActivity.class;
-		} else if (task.getType() == Consts$AdTask$Type.COMMONT_TASK) {
+		} else if (task.getType() == Consts.AdTask.Type.COMMONT_TASK) {
 			screen = ImprovePersonalInfo.class;
 		}
 		Intent intent = new Intent(context, screen);

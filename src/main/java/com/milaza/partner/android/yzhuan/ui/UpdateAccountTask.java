@@ -6,7 +6,7 @@ import com.milaza.partner.android.yzhuan.YZhuanClient;
 import com.milaza.partner.android.yzhuan.custom.ui.PasswordDialogFragment;
 import com.milaza.partner.android.yzhuan.task.AsyncCallback;
 import com.milaza.partner.android.yzhuan.task.RequestTask;
-import com.valririo.yzq.hessian.global.ConstError$Global;
+import com.valririo.yzq.hessian.global.ConstError;
 import com.valririo.yzq.hessian.result.Result;
 
 class UpdateAccountTask extends AsyncCallback {
@@ -32,7 +32,7 @@ class UpdateAccountTask extends AsyncCallback {
 			Toast.makeText(activity.context, "恭喜更新账户成功！", Toast.LENGTH_LONG).show();
 			activity.app.saveConfig(activity.fieldKey, activity.inputValue);
 		}else{
-			if (result.getError().getCode() == ConstError$Global.DB_QUERY_EXCEPTION.getCode()) {
+			if (result.getError().getCode() == ConstError.Global.DB_QUERY_EXCEPTION.getCode()) {
 				PasswordDialogFragment.show2(activity);
 			} else {
 				Toast.makeText(activity.context, result.getError().getMessage(), 

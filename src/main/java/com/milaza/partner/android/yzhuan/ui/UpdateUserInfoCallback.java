@@ -7,7 +7,7 @@ import com.milaza.partner.android.yzhuan.app.CrashApplication;
 import com.milaza.partner.android.yzhuan.custom.ui.PasswordDialogFragment;
 import com.milaza.partner.android.yzhuan.task.AsyncCallback;
 import com.milaza.partner.android.yzhuan.task.RequestTask;
-import com.valririo.yzq.hessian.global.ConstError$Global;
+import com.valririo.yzq.hessian.global.ConstError;
 import com.valririo.yzq.hessian.result.Result;
 
 class UpdateUserInfoCallback extends AsyncCallback {
@@ -43,7 +43,7 @@ class UpdateUserInfoCallback extends AsyncCallback {
 		} else {
 			// A DB_QUERY_EXCEPTION code opens the password dialog instead of a toast; other errors
 			// show their message.
-			if(result.getError().getCode()==ConstError$Global.DB_QUERY_EXCEPTION.getCode()){
+			if(result.getError().getCode()==ConstError.Global.DB_QUERY_EXCEPTION.getCode()){
 				PasswordDialogFragment.show2(activity);
 			}else {
 				Toast.makeText(activity.getBaseContext(),

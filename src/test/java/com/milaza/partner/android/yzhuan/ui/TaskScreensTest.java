@@ -19,7 +19,7 @@ import com.milaza.partner.android.yzhuan.YZhuanClient;
 import com.milaza.partner.android.yzhuan.app.AppConfig;
 import com.milaza.partner.android.yzhuan.app.CrashApplication;
 import com.milaza.partner.android.yzhuan.custom.ui.PasswordDialogFragment;
-import com.valririo.yzq.hessian.global.ConstError$AdTask;
+import com.valririo.yzq.hessian.global.ConstError;
 import com.valririo.yzq.hessian.param.HAdTask;
 import com.valririo.yzq.hessian.param.HUser;
 import com.valririo.yzq.server.YzqServer;
@@ -93,7 +93,7 @@ public class TaskScreensTest {
 		assertEquals(Integer.valueOf(10), server.getBalance(imei));
 
 		activity.findViewById(R.id.confirmButton).performClick();
-		TestSupport.waitFor(() -> ConstError$AdTask.TODAY_ALREADY_SIGNED.getMessage()
+		TestSupport.waitFor(() -> ConstError.AdTask.TODAY_ALREADY_SIGNED.getMessage()
 				.equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(Integer.valueOf(10), server.getBalance(imei));
 	}

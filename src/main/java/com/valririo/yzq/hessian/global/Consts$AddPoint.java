@@ -1,7 +1,0 @@
-package com.valririo.yzq.hessian.global;
-
-/**
- * 加分类
- */
-public class Consts$AddPoint {
-}

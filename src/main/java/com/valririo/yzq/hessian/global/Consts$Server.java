@@ -1,7 +1,0 @@
-package com.valririo.yzq.hessian.global;
-
-/**
- * 服务器
- */
-public class Consts$Server {
-}
