@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.milaza.partner.android.yzhuan.R;
-import com.milaza.partner.android.yzhuan.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.valririo.yzq.hessian.param.HAdTask;
 
 import java.util.List;

@@ -25,7 +25,7 @@ import com.milaza.partner.android.yzhuan.app.CrashApplication;
 import com.milaza.partner.android.yzhuan.background.InstallReceiver;
 import com.milaza.partner.android.yzhuan.custom.ui.LinearLayoutForListView;
 import com.milaza.partner.android.yzhuan.model.Step;
-import com.milaza.partner.android.yzhuan.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.milaza.partner.android.yzhuan.notify.ActivityAdTaskManager;
 import com.milaza.partner.android.yzhuan.notify.AdTaskDatabase;
 import com.milaza.partner.android.yzhuan.notify.DateUtil;
@@ -135,15 +135,15 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 						stepAdapter = new TaskStepAdapter(stepItems, this, currentStep, toNextTime);
 						stepListView.setAdapter(stepAdapter);
 
-						imageLoader.display(task.getImg1(), screenshot1View);
-						imageLoader.display(task.getImg2(), screenshot2View);
+						imageLoader.displayImage(task.getImg1(), screenshot1View);
+						imageLoader.displayImage(task.getImg2(), screenshot2View);
 
 				} else {
 						screenshot1View.setVisibility(View.GONE);
 						screenshot2View.setVisibility(View.GONE);
 						stepsLayout.setVisibility(View.GONE);
 				}
-				imageLoader.display(task.getIcon(), iconView);
+				imageLoader.displayImage(task.getIcon(), iconView);
 				nameView.setText(task.getName());
 				subTitleView.setText(task.getSubTitle());
 				contentView.setText(StringUtil.formatText(task.getContent()));

@@ -27,7 +27,7 @@ import com.milaza.partner.android.yzhuan.custom.ui.OnInputResultListener;
 import com.milaza.partner.android.yzhuan.custom.ui.OptionCallback;
 import com.milaza.partner.android.yzhuan.fragment.ConfirmDialog;
 import com.milaza.partner.android.yzhuan.fragment.PasswordDialog;
-import com.milaza.partner.android.yzhuan.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.milaza.partner.android.yzhuan.notify.AdDialogHelper;
 import com.milaza.partner.android.yzhuan.notify.WifiConnector;
 import com.milaza.partner.android.yzhuan.task.RequestTask;

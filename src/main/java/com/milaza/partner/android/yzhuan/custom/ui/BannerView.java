@@ -14,10 +14,9 @@ import android.widget.RelativeLayout;
 
 import com.milaza.partner.android.yzhuan.adapter.ViewPagerAdapter;
 import com.milaza.partner.android.yzhuan.model.ValueHolder;
-import com.milaza.partner.android.yzhuan.image.DisplayImageOptions;
-import com.milaza.partner.android.yzhuan.image.DisplayImageOptionsBuilder;
-import com.milaza.partner.android.yzhuan.image.ImageLoader;
-import com.milaza.partner.android.yzhuan.image.ImageScaleType;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.milaza.partner.android.yzhuan.notify.DisplayHelper;
 
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ public class BannerView extends RelativeLayout implements
     // 自动滚动任务执行器
     private Runnable autoScrollTask = new BannerAutoScrollTask(this);
     // 图片加载参数
-    private DisplayImageOptions displayOptions = new DisplayImageOptionsBuilder()
+    private DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
             .showImageOnLoading(2130837515)
             .showImageOnFail(2130837515)
             .showImageForEmptyUri(2130837515)

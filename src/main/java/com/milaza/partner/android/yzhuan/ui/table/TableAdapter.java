@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.milaza.partner.android.yzhuan.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 表格适配器：第0行为表头，其后每个String[]一行
