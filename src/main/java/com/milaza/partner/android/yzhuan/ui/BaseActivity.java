@@ -33,8 +33,8 @@ import com.milaza.partner.android.yzhuan.custom.view.BottomBar;
 import com.milaza.partner.android.yzhuan.custom.view.TitleBar;
 import com.milaza.partner.android.yzhuan.event.EventListener;
 import com.milaza.partner.android.yzhuan.global.AppFlags;
-import com.milaza.partner.android.yzhuan.annotation.Column;
-import com.milaza.partner.android.yzhuan.annotation.ColumnConfig;
+import com.milaza.partner.android.yzhuan.annotation.Select;
+import com.milaza.partner.android.yzhuan.annotation.ViewInject;
 import com.milaza.partner.android.yzhuan.notify.StringUtil;
 
 import java.lang.reflect.Field;
@@ -198,12 +198,12 @@ public abstract class BaseActivity extends FragmentActivity {
 		}
 	}
 
-	private void bindItemSelected(Field field, String methodName, String defaultString)
+	private void bindItemSelected(Field field, String methodName, String noSelectMethodName)
 			throws IllegalAccessException {
 		Object obj = field.get(BaseActivity.this);
 		if (obj instanceof AdapterView) {// 列表选择
 			((AdapterView<?>) obj).setOnItemSelectedListener(new EventListener(this).select(methodName)
-					.noSelect(defaultString));
+					.noSelect(noSelectMethodName));
 		}
 	}
 
@@ -223,28 +223,26 @@ public abstract class BaseActivity extends FragmentActivity {
 				// Only null fields are filled, so the repeated calls from each setContentView
 				// leave already bound fields and their listeners untouched.
 				if (field.get(BaseActivity.this) == null) {
-					ColumnConfig viewInject = field.getAnnotation(ColumnConfig.class);
+					ViewInject viewInject = field.getAnnotation(ViewInject.class);
 					if (viewInject != null) {
-						// title, description, summary and hint name the handler methods for click,
-						// long click, item click and item long click.
 						field.set(BaseActivity.this,
-								findViewById(viewInject.index()));
+								findViewById(viewInject.id()));
 						// 绑定点击事件
-						bindEvent(field, viewInject.title(), ViewEventType.Click);
+						bindEvent(field, viewInject.click(), ViewEventType.Click);
 						// 绑定长按事件
-						bindEvent(field, viewInject.description(),
+						bindEvent(field, viewInject.longClick(),
 								ViewEventType.LongClick);
 
 						// 绑定列表点击事件
-						bindEvent(field, viewInject.summary(),
+						bindEvent(field, viewInject.itemClick(),
 								ViewEventType.ItemClick);
 
 						// 绑定列表长按事件
-						bindEvent(field, viewInject.hint(),
+						bindEvent(field, viewInject.itemLongClick(),
 								ViewEventType.itemLongClick);
-						Column column = viewInject.column();
-						if (!TextUtils.isEmpty(column.name())) {
-							bindItemSelected(field, column.name(), column.defaultValue());
+						Select select = viewInject.select();
+						if (!TextUtils.isEmpty(select.selected())) {
+							bindItemSelected(field, select.selected(), select.noSelected());
 						}
 
 					}

@@ -20,8 +20,8 @@ import android.widget.TextView;
 
 import com.milaza.partner.android.wifi.R;
 import com.milaza.partner.android.yzhuan.TestSupport;
-import com.milaza.partner.android.yzhuan.annotation.Column;
-import com.milaza.partner.android.yzhuan.annotation.ColumnConfig;
+import com.milaza.partner.android.yzhuan.annotation.Select;
+import com.milaza.partner.android.yzhuan.annotation.ViewInject;
 import com.milaza.partner.android.yzhuan.YZhuanClient;
 import com.valririo.yzq.hessian.param.HAdTask;
 
@@ -38,13 +38,13 @@ import org.robolectric.RuntimeEnvironment;
 public class BaseActivityTest {
 
 	public static class Screen extends BaseActivity {
-		@ColumnConfig(index = 0x1001, title = "tap", description = "hold")
+		@ViewInject(id = 0x1001, click = "tap", longClick = "hold")
 		Button button;
-		@ColumnConfig(index = 0x1002, summary = "pick")
+		@ViewInject(id = 0x1002, itemClick = "pick")
 		ListView list;
-		@ColumnConfig(index = 0x1003, title = " ")
+		@ViewInject(id = 0x1003, click = " ")
 		TextView blank;
-		@ColumnConfig(index = 0x1004, column = @Column(name = "chose"))
+		@ViewInject(id = 0x1004, select = @Select(selected = "chose"))
 		Spinner spinner;
 		String events = "";
 
@@ -109,7 +109,7 @@ public class BaseActivityTest {
 	}
 
 	@Test
-	public void columnConfigBindsViewsAndHandlersByName() {
+	public void viewInjectBindsViewsAndHandlersByName() {
 		Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
 		assertNotNull(screen.button);
 		screen.button.performClick();
