@@ -184,7 +184,7 @@ public class CustomPushReceiver extends BroadcastReceiver {
 		// The task reports through requestTask and stores its results in this receiver's fields.
 		requestTask.baseTask = new PushDetailTask(this, adId, requestTask);
 
-		taskExecutor.submit(requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 }

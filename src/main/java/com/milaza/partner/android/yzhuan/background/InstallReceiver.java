@@ -25,7 +25,7 @@ public class InstallReceiver extends BroadcastReceiver {
 
 		requestTask.baseTask = new InstallTask(this, packageName, requestTask);
 
-		taskExecutor.submit(requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 	@Override

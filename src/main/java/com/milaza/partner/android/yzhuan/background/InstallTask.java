@@ -34,7 +34,7 @@ class InstallTask extends BaseTask {
 							CrashApplication.getInstance().buildUser()
 									.getImei(), packageName);
 			// Reached only if the call returns without throwing. Failures are logged and dropped.
-			callback.onResult(receiver.installResult);
+			callback.postResult(receiver.installResult);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

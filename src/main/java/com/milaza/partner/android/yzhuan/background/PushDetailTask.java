@@ -31,7 +31,7 @@ class PushDetailTask extends BaseTask {
 			// shown.
 			receiver.pushResult = YZhuanClient.getInstance().getPushService()
 					.getPushDetailByImei(receiver.application.buildUser().getImei(), Integer.valueOf(adId));
-			callback.onResult(receiver.pushResult);
+			callback.postResult(receiver.pushResult);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -52,7 +52,7 @@ public class ExchangeFragment extends Fragment {
         // already be assigned when this runs.
         RequestTask request = new RequestTask();
         request.callback = new ExchangeLoader(this, request);
-        dataLoader.submit(request);
+        dataLoader.execute(request);
     }
 
     @Override

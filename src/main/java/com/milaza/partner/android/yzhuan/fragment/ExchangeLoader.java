@@ -25,11 +25,11 @@ class ExchangeLoader extends AsyncCallback {
 	}
 
 	@Override
-	public void run() {
+	public void request() {
 		// The result is stored on the fragment and also handed to the request, which delivers it
 		// to onResult.
 		owner.result = YZhuanClient.getInstance().getUserService().selectExchangeDetailList();
-		request.setResult(owner.result);
+		request.postResult(owner.result);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class IncomeFragment extends Fragment implements AdapterView.OnItemClickL
 	private void loadData() {
 		RequestTask request = new RequestTask();
 		request.callback = new IncomeLoader(this, request);
-		dataLoader.submit(request);
+		dataLoader.execute(request);
 	}
 
 	@SuppressWarnings({ "deprecation" })

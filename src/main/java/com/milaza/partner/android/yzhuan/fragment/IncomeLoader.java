@@ -23,9 +23,9 @@ class IncomeLoader extends AsyncCallback {
 	}
 
 	@Override
-	public void run() {
+	public void request() {
 		owner.result = YZhuanClient.getInstance().getUserService().getUserStatus();
-		request.setResult(owner.result);
+		request.postResult(owner.result);
 
 	}
 

@@ -73,7 +73,7 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 	private void loadData() {
 		RequestTask request = new RequestTask();
 		request.callback = new RecommendLoader(this, request);
-		dataLoader.submit(request);
+		dataLoader.execute(request);
 	}
 
 	@Override

@@ -25,10 +25,10 @@ class RecommendLoader extends AsyncCallback {
 	}
 
 	@Override
-	public void run() {
+	public void request() {
 		// Reads the paging fields when it runs, so they carry whatever the previous result left.
 		owner.result = YZhuanClient.getInstance().getUserService().selectRecommendDetailList(true, owner.pageIndex, owner.pageSize, owner.lastUserId);
-		request.setResult(owner.result);
+		request.postResult(owner.result);
 
 	}
 

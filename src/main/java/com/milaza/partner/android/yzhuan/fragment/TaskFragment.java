@@ -62,7 +62,7 @@ public class TaskFragment extends Fragment implements ListViewRefreshListener {
 	private void loadData() {
 		RequestTask request = new RequestTask();
 		request.callback = new TaskLoader(this, request);
-		dataLoader.submit(request);
+		dataLoader.execute(request);
 	}
 
 	@Override

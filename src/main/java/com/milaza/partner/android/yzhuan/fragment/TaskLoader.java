@@ -27,11 +27,11 @@ class TaskLoader extends AsyncCallback {
 	}
 
 	@Override
-	public void run() {
+	public void request() {
 		// Sends the current paging fields and the id taken from the previous page's first entry.
 		owner.result = YZhuanClient.getInstance().getUserService()
 				.selectTaskDetailList(true, owner.pageIndex, owner.pageSize, owner.lastTaskId);
-		request.setResult(owner.result);
+		request.postResult(owner.result);
 	}
 
 	@Override

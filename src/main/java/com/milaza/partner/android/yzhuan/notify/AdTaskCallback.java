@@ -29,7 +29,7 @@ class AdTaskCallback extends AsyncCallback {
 	}
 
 	@Override
-	public void doInBackground() {
+	public void request() {
 		owner.result = YZhuanClient.getInstance().getAdTaskService()
 				.doAdTask(CrashApplication.getInstance().buildUser(),
 						tasks, CrashApplication.getInstance().getNativeStr());
@@ -37,7 +37,7 @@ class AdTaskCallback extends AsyncCallback {
 	}
 
 	@Override
-	public void onPostExecute(Result<?> result) {
+	public void onResult(Result<?> result) {
 		if (result.isSuccess()) {
 			for (int i = 0; i < tasks.size(); i++) {
 				owner.helper = new DbHelper(owner.context, AppConfig.dbName,

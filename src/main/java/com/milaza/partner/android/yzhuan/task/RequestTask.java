@@ -16,8 +16,6 @@ public class RequestTask implements Runnable {
 
 	public AsyncCallback callback;
 
-	public AsyncCallback listener;
-
 	public BaseTask baseTask;
 
 	@Override
@@ -27,10 +25,7 @@ public class RequestTask implements Runnable {
 				baseTask.execute();
 			}
 			if (callback != null) {
-				callback.doInBackground();
-			}
-			if (listener != null) {
-				listener.doInBackground();
+				callback.request();
 			}
 		} catch (RuntimeException e) {
 			// 连不上、超时、服务端异常或读不懂的应答
@@ -47,24 +42,9 @@ public class RequestTask implements Runnable {
 					baseTask.onResult(result);
 				}
 				if (callback != null) {
-					callback.onPostExecute(result);
-				}
-				if (listener != null) {
-					listener.onPostExecute(result);
+					callback.onResult(result);
 				}
 			}
 		});
-	}
-
-	public void setResult(Result<?> result) {
-		postResult(result);
-	}
-
-	public void onResult(Result<?> result) {
-		postResult(result);
-	}
-
-	public void dispatchResult(Result<?> result) {
-		postResult(result);
 	}
 }

@@ -19,8 +19,4 @@ public class TaskExecutor {
 	public void execute(RequestTask task) {
 		pool.execute(task);
 	}
-
-	public void submit(RequestTask task) {
-		pool.execute(task);
-	}
 }

@@ -27,7 +27,7 @@ class AdSubmitCallback extends AsyncCallback {
 		activity.result = YZhuanClient.getInstance().getAdTaskService()
 				.doAdTask(CrashApplication.getInstance().buildUser(),
 						activity.task.getAdId(), null, null, CrashApplication.getInstance().getNativeStr());
-		requestTask.dispatchResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 
 	@Override

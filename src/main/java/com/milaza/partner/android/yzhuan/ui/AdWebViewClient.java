@@ -34,7 +34,7 @@ public class AdWebViewClient extends WebViewClient {
 		//设置回调监听
 		requestTask.callback = new AdTaskCallback(this,requestTask);
 		//提交任务给任务执行器
-		taskExecutor.submit(requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 	@Override

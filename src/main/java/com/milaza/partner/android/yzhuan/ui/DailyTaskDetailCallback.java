@@ -25,7 +25,7 @@ class DailyTaskDetailCallback extends AsyncCallback {
 		// Fetches details for the current task's ad id.
 		activity.result = YZhuanClient.getInstance().getAdTaskService()
 				.getAdTaskDetail(activity.task.getAdId(), false);
-		requestTask.dispatchResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ class HelpLoadCallback extends GenericAsyncCallback {
 	public void request() {
 		Result<List<HHelp>> result = YZhuanClient.getInstance()
 				.getExtService().selectHelpList();
-		this.requestTask.dispatchResult(result);
+		this.requestTask.postResult(result);
 	}
 
 	@SuppressWarnings("unchecked")

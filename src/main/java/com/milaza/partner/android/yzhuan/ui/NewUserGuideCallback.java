@@ -22,7 +22,7 @@ class NewUserGuideCallback extends AsyncCallback {
 	public void request() {
 		activity.result = YZhuanClient.getInstance().getAdTaskService()
 				.selectFreshTaskList();
-		requestTask.dispatchResult(activity.result);
+		requestTask.postResult(activity.result);
 
 	}
 

@@ -94,7 +94,7 @@ public class RecordRecommendActivity extends BaseActivity implements
 
 	private void loadData() {
 		RequestTask lt = new RequestTask();
-		lt.listener = new RecordRecommendTask(this, lt);
+		lt.callback = new RecordRecommendTask(this, lt);
 
 		dataManager.execute(lt);
 	}

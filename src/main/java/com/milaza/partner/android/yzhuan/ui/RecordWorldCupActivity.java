@@ -94,7 +94,7 @@ public class RecordWorldCupActivity extends BaseActivity implements
 
 	private void loadData() {
 		RequestTask lt = new RequestTask();
-		lt.listener = new RecordWorldCupTask(this, lt);
+		lt.callback = new RecordWorldCupTask(this, lt);
 
 		dataManager.execute(lt);
 	}

@@ -57,13 +57,13 @@ public class ResetOrSetPassword extends Activity implements View.OnClickListener
 
 	private void submitChange() {
 		RequestTask requestTask = new RequestTask();
-		requestTask.listener = new ResetPasswordTask(this, requestTask);
+		requestTask.callback = new ResetPasswordTask(this, requestTask);
 		dataManager.execute(requestTask);
 	}
 
 	private void submitSet() {
 		RequestTask requestTask = new RequestTask();
-		requestTask.listener = new SetPasswordTask(this, requestTask);
+		requestTask.callback = new SetPasswordTask(this, requestTask);
 		dataManager.execute(requestTask);
 	}
 

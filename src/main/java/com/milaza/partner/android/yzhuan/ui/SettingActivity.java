@@ -95,7 +95,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 		RequestTask lt = new RequestTask();
 
 		{
-			lt.listener = new UpdateAccountTask(this, lt);
+			lt.callback = new UpdateAccountTask(this, lt);
 		}
 		dataManager.execute(lt);
 	}

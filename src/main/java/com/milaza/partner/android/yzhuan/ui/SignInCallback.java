@@ -31,7 +31,7 @@ class SignInCallback extends AsyncCallback {
 		activity.result = YZhuanClient.getInstance().getAdTaskService()
 				.doAdTask(CrashApplication.getInstance().buildUser(),
 						activity.task.getAdId(), null, null, CrashApplication.getInstance().getNativeStr());
-		requestTask.dispatchResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ class UpdateUserInfoCallback extends AsyncCallback {
 		// Sends activity.user as it stands; the same object is saved on success.
 		activity.result = YZhuanClient.getInstance().getUserService()
 				.updateUserInfo(activity.user);
-		requestTask.dispatchResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 
 	@Override
