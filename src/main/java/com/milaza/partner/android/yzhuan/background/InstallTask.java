@@ -15,13 +15,13 @@ class InstallTask extends BaseTask {
 
 	private final String packageName;
 
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 
 	InstallTask(InstallReceiver receiver, String packageName,
-			RequestTask callback) {
+			RequestTask requestTask) {
 		this.receiver = receiver;
 		this.packageName = packageName;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ class InstallTask extends BaseTask {
 							CrashApplication.getInstance().buildUser()
 									.getImei(), packageName);
 			// Reached only if the call returns without throwing. Failures are logged and dropped.
-			callback.postResult(receiver.installResult);
+			requestTask.postResult(receiver.installResult);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

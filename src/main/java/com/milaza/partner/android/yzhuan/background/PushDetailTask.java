@@ -15,12 +15,12 @@ class PushDetailTask extends BaseTask {
 
 	private final String adId;
 
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 
-	PushDetailTask(CustomPushReceiver receiver, String adId, RequestTask callback) {
+	PushDetailTask(CustomPushReceiver receiver, String adId, RequestTask requestTask) {
 		this.receiver = receiver;
 		this.adId = adId;
-		this.callback = callback;
+		this.requestTask = requestTask;
 
 	}
 
@@ -31,7 +31,7 @@ class PushDetailTask extends BaseTask {
 			// shown.
 			receiver.pushResult = YZhuanClient.getInstance().getPushService()
 					.getPushDetailByImei(receiver.application.buildUser().getImei(), Integer.valueOf(adId));
-			callback.postResult(receiver.pushResult);
+			requestTask.postResult(receiver.pushResult);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

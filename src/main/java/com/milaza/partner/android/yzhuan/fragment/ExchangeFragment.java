@@ -43,16 +43,16 @@ public class ExchangeFragment extends Fragment {
     private int imageIds[] = null;
     Result<?> result = null;
     ArrayList<HExchangeDetail> details = null;
-    private TaskExecutor dataLoader = null;
+    private TaskExecutor taskExecutor = null;
     private int columnWeights[] = null;
 
     // 加载数据
     private void loadData() {
         // ExchangeLoader writes into this fragment's fields, so rows, adapter and the views must
         // already be assigned when this runs.
-        RequestTask request = new RequestTask();
-        request.callback = new ExchangeLoader(this, request);
-        dataLoader.execute(request);
+        RequestTask requestTask = new RequestTask();
+        requestTask.callback = new ExchangeLoader(this, requestTask);
+        taskExecutor.execute(requestTask);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ExchangeFragment extends Fragment {
         adapter = new TableAdapter(getActivity(), tableConfig);
         listView = (ListView) view.findViewById(R.id.common_list);
         // This must be assigned before loadData() below, which submits to it.
-        dataLoader = TaskExecutor.getInstance();
+        taskExecutor = TaskExecutor.getInstance();
         listView.setAdapter(adapter);
         // This runs on every view creation. Because rows is recreated above, a recreated view
         // starts empty and reloads.

@@ -17,11 +17,11 @@ import java.util.ArrayList;
 class ExchangeLoader extends AsyncCallback {
 
 	final ExchangeFragment owner;
-	private final RequestTask request;
+	private final RequestTask requestTask;
 
-	ExchangeLoader(ExchangeFragment owner, RequestTask request) {
+	ExchangeLoader(ExchangeFragment owner, RequestTask requestTask) {
 		this.owner = owner;
-		this.request = request;
+		this.requestTask = requestTask;
 	}
 
 	@Override
@@ -29,7 +29,7 @@ class ExchangeLoader extends AsyncCallback {
 		// The result is stored on the fragment and also handed to the request, which delivers it
 		// to onResult.
 		owner.result = YZhuanClient.getInstance().getUserService().selectExchangeDetailList();
-		request.postResult(owner.result);
+		requestTask.postResult(owner.result);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class IncomeFragment extends Fragment implements AdapterView.OnItemClickL
 	PullListView listView = null;
 	List<StringPair> items;
 	Result<?> result = null;
-	private TaskExecutor dataLoader = null;
+	private TaskExecutor taskExecutor = null;
 	SimpleTextAdapter adapter;
 	LinearLayout loadingLayout;
 
@@ -43,9 +43,9 @@ public class IncomeFragment extends Fragment implements AdapterView.OnItemClickL
 	private CrashApplication app;
 
 	private void loadData() {
-		RequestTask request = new RequestTask();
-		request.callback = new IncomeLoader(this, request);
-		dataLoader.execute(request);
+		RequestTask requestTask = new RequestTask();
+		requestTask.callback = new IncomeLoader(this, requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 	@SuppressWarnings({ "deprecation" })
@@ -53,7 +53,7 @@ public class IncomeFragment extends Fragment implements AdapterView.OnItemClickL
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		activity = getActivity();
 		app = CrashApplication.getInstance();
-		dataLoader = TaskExecutor.getInstance();
+		taskExecutor = TaskExecutor.getInstance();
 		View view = inflater.inflate(R.layout.layout_account, null);
 		// Inflated separately and added with addHeaderView, so it occupies list positions ahead of
 		// the loaded rows.

@@ -15,17 +15,17 @@ import com.valririo.yzq.hessian.result.Result;
 class IncomeLoader extends AsyncCallback {
 
 	final IncomeFragment owner;
-	private final RequestTask request;
+	private final RequestTask requestTask;
 
-	IncomeLoader(IncomeFragment owner, RequestTask request) {
+	IncomeLoader(IncomeFragment owner, RequestTask requestTask) {
 		this.owner = owner;
-		this.request = request;
+		this.requestTask = requestTask;
 	}
 
 	@Override
 	public void request() {
 		owner.result = YZhuanClient.getInstance().getUserService().getUserStatus();
-		request.postResult(owner.result);
+		requestTask.postResult(owner.result);
 
 	}
 

@@ -52,7 +52,7 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 	 */
 	int pageSize = 30;
 	int pageIndex = 1;
-	private TaskExecutor dataLoader = null;
+	private TaskExecutor taskExecutor = null;
 	boolean hasMore = true;
 	/**
 	 * Taken from the first entry of each page and sent with the next request.
@@ -71,9 +71,9 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 
 	// 加载数据
 	private void loadData() {
-		RequestTask request = new RequestTask();
-		request.callback = new RecommendLoader(this, request);
-		dataLoader.execute(request);
+		RequestTask requestTask = new RequestTask();
+		requestTask.callback = new RecommendLoader(this, requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 		View view = inflater.inflate(R.layout.layout_audit_list, null);
 
 		headers = new String[] { "下线", "奖励", "下载赚取", "状态" };
-		dataLoader = TaskExecutor.getInstance();
+		taskExecutor = TaskExecutor.getInstance();
 		rows = new ArrayList<String[]>();
 		columnTypes = new int[4];
 		// Weights add up to 100: 20 + 20 + 35 + 25, one per header.

@@ -17,18 +17,18 @@ import java.util.ArrayList;
 class RecommendLoader extends AsyncCallback {
 
 	final RecommendFragment owner;
-	private final RequestTask request;
+	private final RequestTask requestTask;
 
-	RecommendLoader(RecommendFragment owner, RequestTask request) {
+	RecommendLoader(RecommendFragment owner, RequestTask requestTask) {
 		this.owner = owner;
-		this.request = request;
+		this.requestTask = requestTask;
 	}
 
 	@Override
 	public void request() {
 		// Reads the paging fields when it runs, so they carry whatever the previous result left.
 		owner.result = YZhuanClient.getInstance().getUserService().selectRecommendDetailList(true, owner.pageIndex, owner.pageSize, owner.lastUserId);
-		request.postResult(owner.result);
+		requestTask.postResult(owner.result);
 
 	}
 

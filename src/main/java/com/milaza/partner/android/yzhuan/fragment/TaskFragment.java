@@ -47,7 +47,7 @@ public class TaskFragment extends Fragment implements ListViewRefreshListener {
 	Result<?> result = null;
 	int pageSize = 30;
 	int pageIndex = 1;
-	private TaskExecutor dataLoader = null;
+	private TaskExecutor taskExecutor = null;
 	/**
 	 * Starts false, and TaskLoader only ever sets it to true, after a page of exactly pageSize
 	 * entries.
@@ -60,9 +60,9 @@ public class TaskFragment extends Fragment implements ListViewRefreshListener {
 
 	// 加载数据
 	private void loadData() {
-		RequestTask request = new RequestTask();
-		request.callback = new TaskLoader(this, request);
-		dataLoader.execute(request);
+		RequestTask requestTask = new RequestTask();
+		requestTask.callback = new TaskLoader(this, requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class TaskFragment extends Fragment implements ListViewRefreshListener {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.layout_audit_list, null);
 		headers = new String[] { "任务名称", "完成日期", "赚取积分" };
-		dataLoader = TaskExecutor.getInstance();
+		taskExecutor = TaskExecutor.getInstance();
 		rows = new ArrayList<String[]>();
 		columnTypes = new int[3];
 		// Weights add up to 100: 50 + 25 + 25.

@@ -19,11 +19,11 @@ import java.util.ArrayList;
 class TaskLoader extends AsyncCallback {
 
 	final TaskFragment owner;
-	private final RequestTask request;
+	private final RequestTask requestTask;
 
-	TaskLoader(TaskFragment owner, RequestTask request) {
+	TaskLoader(TaskFragment owner, RequestTask requestTask) {
 		this.owner = owner;
-		this.request = request;
+		this.requestTask = requestTask;
 	}
 
 	@Override
@@ -31,7 +31,7 @@ class TaskLoader extends AsyncCallback {
 		// Sends the current paging fields and the id taken from the previous page's first entry.
 		owner.result = YZhuanClient.getInstance().getUserService()
 				.selectTaskDetailList(true, owner.pageIndex, owner.pageSize, owner.lastTaskId);
-		request.postResult(owner.result);
+		requestTask.postResult(owner.result);
 	}
 
 	@Override

@@ -17,14 +17,14 @@ import java.util.List;
 class AdTaskCallback extends AsyncCallback {
 	final AdTaskDatabase owner;
 	private final List tasks;
-	private final RequestTask batch;
+	private final RequestTask requestTask;
 	private final Cursor cursor;
 
-	AdTaskCallback(AdTaskDatabase owner, List tasks, RequestTask batch,
+	AdTaskCallback(AdTaskDatabase owner, List tasks, RequestTask requestTask,
 			Cursor cursor) {
 		this.owner = owner;
 		this.tasks = tasks;
-		this.batch = batch;
+		this.requestTask = requestTask;
 		this.cursor = cursor;
 	}
 
@@ -33,7 +33,7 @@ class AdTaskCallback extends AsyncCallback {
 		owner.result = YZhuanClient.getInstance().getAdTaskService()
 				.doAdTask(CrashApplication.getInstance().buildUser(),
 						tasks, CrashApplication.getInstance().getNativeStr());
-		batch.postResult(owner.result);
+		requestTask.postResult(owner.result);
 	}
 
 	@Override

@@ -70,9 +70,9 @@ public class AdTaskDatabase {
 		}
 		if (tasks.size() > 0) {
 			executor = TaskExecutor.getInstance();
-			RequestTask asynTask = new RequestTask();
-			asynTask.callback = new AdTaskCallback(this, tasks, asynTask, cursor);
-			executor.execute(asynTask);
+			RequestTask requestTask = new RequestTask();
+			requestTask.callback = new AdTaskCallback(this, tasks, requestTask, cursor);
+			executor.execute(requestTask);
 		} else {
 			cursor.close();
 			helper.close();

@@ -17,11 +17,11 @@ class AdTaskCallback extends AsyncCallback {
 
 	//声明AdWebViewClient对象
 	final AdWebViewClient webClient;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 	
-	AdTaskCallback(AdWebViewClient webClient, RequestTask callback) {
+	AdTaskCallback(AdWebViewClient webClient, RequestTask requestTask) {
 		this.webClient = webClient;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	//发送广告任务 
@@ -36,7 +36,7 @@ class AdTaskCallback extends AsyncCallback {
 				null, 
 				CrashApplication.getInstance().getNativeStr()); 
 		
-		callback.postResult(result);
+		requestTask.postResult(result);
 	}
 	
 	@SuppressWarnings("unchecked")

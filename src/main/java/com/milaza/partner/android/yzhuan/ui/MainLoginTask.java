@@ -18,11 +18,11 @@ import java.util.List;
 class MainLoginTask extends AsyncCallback {
 
 	final WiFiMainActivity activity;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 
-	MainLoginTask(WiFiMainActivity activity, RequestTask callback) {
+	MainLoginTask(WiFiMainActivity activity, RequestTask requestTask) {
 		this.activity = activity;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
@@ -36,7 +36,7 @@ class MainLoginTask extends AsyncCallback {
 		} else {
 			activity.result = login;
 		}
-		callback.postResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,18 +14,18 @@ import java.util.ArrayList;
 class RecordRecommendTask extends AsyncCallback {
 
 	final RecordRecommendActivity activity;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 	
-	RecordRecommendTask(RecordRecommendActivity activity, RequestTask callback) {
+	RecordRecommendTask(RecordRecommendActivity activity, RequestTask requestTask) {
 		this.activity = activity;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
 	public void request() {
 		activity.result = YZhuanClient.getInstance().getRecommendService()
 				.selectDailyRecommendHistoryList(false, 1, 20, null);
-		callback.postResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -38,7 +38,7 @@ public class RecordWorldCupActivity extends BaseActivity implements
 	private int[] textColors = null;
 	private int[] backgrounds = null;
 	private int[] columnMargins = null;
-	private TaskExecutor dataManager = null;
+	private TaskExecutor taskExecutor = null;
 	public String title = null;
 
 	ArrayList<HUserDrawDetail> details = null;
@@ -60,7 +60,7 @@ public class RecordWorldCupActivity extends BaseActivity implements
 	}
 
 	private void setupTable() {
-		dataManager = TaskExecutor.getInstance();
+		taskExecutor = TaskExecutor.getInstance();
 		headers = new String[] { "时间", "奖励" };
 		rows = new ArrayList<String[]>();
 		columnFlags = new int[] { 0, 0 };
@@ -93,10 +93,10 @@ public class RecordWorldCupActivity extends BaseActivity implements
 	}
 
 	private void loadData() {
-		RequestTask lt = new RequestTask();
-		lt.callback = new RecordWorldCupTask(this, lt);
+		RequestTask requestTask = new RequestTask();
+		requestTask.callback = new RecordWorldCupTask(this, requestTask);
 
-		dataManager.execute(lt);
+		taskExecutor.execute(requestTask);
 	}
 
 	@Override

@@ -14,18 +14,18 @@ import java.util.ArrayList;
 class RecordWorldCupTask extends AsyncCallback {
 
 	final RecordWorldCupActivity activity;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 	
-	RecordWorldCupTask(RecordWorldCupActivity activity, RequestTask callback) {
+	RecordWorldCupTask(RecordWorldCupActivity activity, RequestTask requestTask) {
 		this.activity = activity;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
 	public void request() {
 		activity.result = YZhuanClient.getInstance().getDrawService()
 				.selectUserDrawHistoryList(1, 100, 0);
-		callback.postResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 	
 	@SuppressWarnings("unchecked")

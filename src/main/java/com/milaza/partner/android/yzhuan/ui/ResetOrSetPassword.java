@@ -34,7 +34,7 @@ public class ResetOrSetPassword extends Activity implements View.OnClickListener
 
 	ProgressDialog progressDialog;
 
-	private TaskExecutor dataManager = null;
+	private TaskExecutor taskExecutor = null;
 	Result<?> result = null;
 
 	private String password;
@@ -58,18 +58,18 @@ public class ResetOrSetPassword extends Activity implements View.OnClickListener
 	private void submitChange() {
 		RequestTask requestTask = new RequestTask();
 		requestTask.callback = new ResetPasswordTask(this, requestTask);
-		dataManager.execute(requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 	private void submitSet() {
 		RequestTask requestTask = new RequestTask();
 		requestTask.callback = new SetPasswordTask(this, requestTask);
-		dataManager.execute(requestTask);
+		taskExecutor.execute(requestTask);
 	}
 
 	protected void initViews() {
 		app = CrashApplication.getInstance();
-		dataManager = TaskExecutor.getInstance();
+		taskExecutor = TaskExecutor.getInstance();
 		context = this;
 
 		confirmButton = (Button) findViewById(R.id.confirmButton);

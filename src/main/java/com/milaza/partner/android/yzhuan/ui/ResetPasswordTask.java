@@ -11,18 +11,18 @@ import com.valririo.yzq.hessian.result.Result;
 class ResetPasswordTask extends AsyncCallback {
 
 	final ResetOrSetPassword activity;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 	
-	ResetPasswordTask(ResetOrSetPassword activity, RequestTask callback) {
+	ResetPasswordTask(ResetOrSetPassword activity, RequestTask requestTask) {
 		this.activity = activity;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
 	public void request() {
 		activity.result = YZhuanClient.getInstance().getUserService()
 				.changePassword(activity.oldPasswordText, activity.confirmPassword);
-		callback.postResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 	
 	@Override

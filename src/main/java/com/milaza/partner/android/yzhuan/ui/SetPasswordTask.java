@@ -11,18 +11,18 @@ import com.valririo.yzq.hessian.result.Result;
 class SetPasswordTask extends AsyncCallback {
 
 	final ResetOrSetPassword activity;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 	
-	SetPasswordTask(ResetOrSetPassword activity, RequestTask callback) {
+	SetPasswordTask(ResetOrSetPassword activity, RequestTask requestTask) {
 		this.activity = activity;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
 	public void request() {
 		activity.result = YZhuanClient.getInstance().getUserService()
 				.updateUserInfo(activity.user);
-		callback.postResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 	
 	@Override

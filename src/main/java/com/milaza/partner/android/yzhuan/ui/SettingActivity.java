@@ -35,7 +35,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 	HUser user = null;
 	private byte type = 0;
-	private TaskExecutor dataManager = null;
+	private TaskExecutor taskExecutor = null;
 	Result<?> result = null;
 
 	String fieldKey = null;
@@ -55,7 +55,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 		user.setPassword(DesCipher.decrypt(
 				"DES_KEY_PLACEHOLDER",
 				app.getConfig("user.userPassword")));
-		dataManager = TaskExecutor.getInstance();
+		taskExecutor = TaskExecutor.getInstance();
 		context = this;
 		switch (type) {
 		case 1:
@@ -92,12 +92,12 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	private void loadData() {
-		RequestTask lt = new RequestTask();
+		RequestTask requestTask = new RequestTask();
 
 		{
-			lt.callback = new UpdateAccountTask(this, lt);
+			requestTask.callback = new UpdateAccountTask(this, requestTask);
 		}
-		dataManager.execute(lt);
+		taskExecutor.execute(requestTask);
 	}
 
 	@Override

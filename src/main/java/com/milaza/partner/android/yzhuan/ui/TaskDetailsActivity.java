@@ -72,7 +72,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 		Integer adId = null;
 		AdTaskDatabase taskHelper = null;
 		Result<?> result = null;
-		private TaskExecutor taskManager = null;
+		private TaskExecutor taskExecutor = null;
 		boolean shouldRefresh = false;
 		private String comeFrom = null; // 从哪里点击进入
 		private Byte currentStep = null;
@@ -162,7 +162,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 				RequestTask refreshTask = new RequestTask();
 				refreshTask.callback = new TaskDetailsLoadTask(TaskDetailsActivity.this,
 						refreshTask);
-				taskManager.execute(refreshTask);
+				taskExecutor.execute(refreshTask);
 		}
 
 		/**
@@ -170,7 +170,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 		 * dereferences comeFrom, so a missing "comeFrom" extra throws here.
 		 */
 		private void initHelpers() {
-				taskManager = TaskExecutor.getInstance();
+				taskExecutor = TaskExecutor.getInstance();
 				taskHelper = new AdTaskDatabase(context);
 
 				imageLoader = ImageLoader.getInstance();

@@ -13,11 +13,11 @@ import com.valririo.yzq.hessian.result.Result;
 class TaskDetailsLoadTask extends AsyncCallback {
 
 	final TaskDetailsActivity activity;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 	
-	TaskDetailsLoadTask(TaskDetailsActivity activity, RequestTask callback) {
+	TaskDetailsLoadTask(TaskDetailsActivity activity, RequestTask requestTask) {
 		this.activity = activity;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
@@ -25,7 +25,7 @@ class TaskDetailsLoadTask extends AsyncCallback {
 		try {
 			activity.result = YZhuanClient.getInstance().getAdTaskService()
 					.getAdTaskDetail(activity.adId, activity.shouldRefresh);
-			callback.postResult(activity.result);
+			requestTask.postResult(activity.result);
 		} catch (Exception e) {
 			// 无应答时与其他请求一样提示服务器维护中
 			CrashApplication.getInstance().sendBroadcast(new Intent(AppConfig.serverDownBroadcast));

@@ -12,18 +12,18 @@ import com.valririo.yzq.hessian.result.Result;
 class UpdateAccountTask extends AsyncCallback {
 
 	final SettingActivity activity;
-	private final RequestTask callback;
+	private final RequestTask requestTask;
 	
-	UpdateAccountTask(SettingActivity activity, RequestTask callback) {
+	UpdateAccountTask(SettingActivity activity, RequestTask requestTask) {
 		this.activity = activity;
-		this.callback = callback;
+		this.requestTask = requestTask;
 	}
 
 	@Override
 	public void request() {
 		activity.result = YZhuanClient.getInstance().getUserService()
 				.updateUserInfo(activity.user);
-		callback.postResult(activity.result);
+		requestTask.postResult(activity.result);
 	}
 	
 	@Override
