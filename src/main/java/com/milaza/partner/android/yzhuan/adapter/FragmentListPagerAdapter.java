@@ -10,9 +10,9 @@ public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 	
 	private ArrayList<Fragment> fragments=null;
 
-	public FragmentListPagerAdapter(FragmentManager fm,ArrayList<Fragment> as) {
+	public FragmentListPagerAdapter(FragmentManager fm,ArrayList<Fragment> fragments) {
 		super(fm);
-		fragments=as;
+		this.fragments=fragments;
 	}
 
 	@Override

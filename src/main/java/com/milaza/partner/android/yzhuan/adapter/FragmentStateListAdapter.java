@@ -10,9 +10,9 @@ public class FragmentStateListAdapter extends FragmentStatePagerAdapter {
 
 	private List<Fragment> fragments=null;
 
-	public FragmentStateListAdapter(FragmentManager fm,List<Fragment> as) {
+	public FragmentStateListAdapter(FragmentManager fm,List<Fragment> fragments) {
 		super(fm);
-		fragments=as;
+		this.fragments=fragments;
 	}
 
 	@Override

@@ -18,15 +18,15 @@ public class TaskStepAdapter extends BaseAdapter {
 
 	private List<Step> items;
 	private Context context;
-	private Byte status;
-	private long taskId = 0l;
+	private Byte currentStep;
+	private long toNextTime = 0l;
 
-	public TaskStepAdapter(List<Step> items, Context context, Byte status,
-			long taskId) {
+	public TaskStepAdapter(List<Step> items, Context context, Byte currentStep,
+			long toNextTime) {
 		this.items = items;
 		this.context = context;
-		this.status = status;
-		this.taskId = taskId;
+		this.currentStep = currentStep;
+		this.toNextTime = toNextTime;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class TaskStepAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		Step tmpSet = items.get(position);
+		Step step = items.get(position);
 
 		TaskStepViewHolder holder = null;
 
@@ -80,90 +80,90 @@ public class TaskStepAdapter extends BaseAdapter {
 		}
 
 		holder.stepState.setText("");
-		switch (tmpSet.getWhichStep()) {
+		switch (step.getWhichStep()) {
 		case 1:
 			holder.stepTitle.setText(R.string.task_step_one);
-			if (status > 1) {
+			if (currentStep > 1) {
 				holder.stepState.setText("已完成");
-			} else if (status == 1 && taskId != 0l) {
+			} else if (currentStep == 1 && toNextTime != 0l) {
 				holder.stepState.setText("已完成");
 			}
 			break;
 		case 2:
 			holder.stepTitle.setText(R.string.task_step_two);
-			if (status > 2) {
+			if (currentStep > 2) {
 				holder.stepState.setText("已完成");
-			} else if (status == 2 && taskId != 0l) {
+			} else if (currentStep == 2 && toNextTime != 0l) {
 				holder.stepState.setText("已完成");
 			}
-			if (status == 1 && taskId != 0l) {
+			if (currentStep == 1 && toNextTime != 0l) {
 				holder.stepState.setText("未完成(下一步)");
 			}
 			break;
 		case 3:
 			holder.stepTitle.setText(R.string.task_step_three);
-			if (status > 3) {
+			if (currentStep > 3) {
 				holder.stepState.setText("已完成");
-			} else if (status == 3 && taskId != 0l) {
+			} else if (currentStep == 3 && toNextTime != 0l) {
 				holder.stepState.setText("已完成");
 			}
-			if (status == 2 && taskId != 0l) {
+			if (currentStep == 2 && toNextTime != 0l) {
 				holder.stepState.setText("未完成(下一步)");
 			}
 			break;
 		case 4:
 			holder.stepTitle.setText(R.string.task_step_four);
-			if (status > 4) {
+			if (currentStep > 4) {
 				holder.stepState.setText("已完成");
-			} else if (status == 4 && taskId != 0l) {
+			} else if (currentStep == 4 && toNextTime != 0l) {
 				holder.stepState.setText("已完成");
 			}
-			if (status == 3 && taskId != 0l) {
+			if (currentStep == 3 && toNextTime != 0l) {
 				holder.stepState.setText("未完成(下一步)");
 			}
 			break;
 		case 5:
 			holder.stepTitle.setText(R.string.task_step_five);
-			if (status > 5) {
+			if (currentStep > 5) {
 				holder.stepState.setText("已完成");
-			} else if (status == 5 && taskId != 0l) {
+			} else if (currentStep == 5 && toNextTime != 0l) {
 				holder.stepState.setText("已完成");
 			}
-			if (status == 4 && taskId != 0l) {
+			if (currentStep == 4 && toNextTime != 0l) {
 				holder.stepState.setText("未完成(下一步)");
 			}
 			break;
 		case 6:
 			holder.stepTitle.setText(R.string.task_step_six);
-			if (status > 6) {
+			if (currentStep > 6) {
 				holder.stepState.setText("已完成");
-			} else if (status == 6 && taskId != 0l) {
+			} else if (currentStep == 6 && toNextTime != 0l) {
 				holder.stepState.setText("已完成");
 			}
-			if (status == 5 && taskId != 0l) {
+			if (currentStep == 5 && toNextTime != 0l) {
 				holder.stepState.setText("未完成(下一步)");
 			}
 			break;
 		case 7:
 			holder.stepTitle.setText(R.string.task_step_seven);
-			if (status > 7) {
+			if (currentStep > 7) {
 				holder.stepState.setText("已完成");
-			} else if (status == 7 && taskId != 0l) {
+			} else if (currentStep == 7 && toNextTime != 0l) {
 				holder.stepState.setText("已完成");
 			}
-			if (status == 6 && taskId != 0l) {
+			if (currentStep == 6 && toNextTime != 0l) {
 				holder.stepState.setText("未完成(下一步)");
 			}
 			break;
 
 		}
 
-		holder.points.setText("+ " + String.valueOf(tmpSet.getSteps().getKey()));
+		holder.points.setText("+ " + String.valueOf(step.getSteps().getKey()));
 
 		holder.stepNumber.setText(String.valueOf(position + 1));
 
 		// 判断是当前要完成的步骤，则添加背景
-		if (taskId == 0l && tmpSet.getWhichStep().equals(status)) {
+		if (toNextTime == 0l && step.getWhichStep().equals(currentStep)) {
 			holder.stepNumber
 					.setBackgroundResource(R.drawable.task_step_number_bj);
 			holder.stepNumber.setTextColor(Color.rgb(43, 170, 236));

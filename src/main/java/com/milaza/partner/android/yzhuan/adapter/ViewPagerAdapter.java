@@ -40,8 +40,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public boolean isViewFromObject(View v, Object arg1) {
-		return v == arg1;
+	public boolean isViewFromObject(View view, Object object) {
+		return view == object;
 	}
 
 }

@@ -14,7 +14,7 @@ public class ConfirmDialog extends BaseDialogFragment {
 	public static String TAG = "confirm";
 	static OnInputResultListener confirmListener;
 
-	public static void show4(FragmentActivity activity, OnInputResultListener listener) {
+	public static void show(FragmentActivity activity, OnInputResultListener listener) {
 		ConfirmDialog dialog = new ConfirmDialog();
 		dialog.show(activity.getSupportFragmentManager(), TAG);
 		ConfirmDialog.confirmListener = listener;

@@ -4,17 +4,17 @@ import android.view.View;
 
 class ConfirmListener implements View.OnClickListener {
 
-	final ConfirmDialog outer;
+	final ConfirmDialog dialog;
 
-	ConfirmListener(ConfirmDialog outer) {
-		this.outer = outer;
+	ConfirmListener(ConfirmDialog dialog) {
+		this.dialog = dialog;
 	}
 
 	@Override
 	public void onClick(View view) {
 		// With no static confirm listener set, the click does nothing and the dialog stays open.
 		if (ConfirmDialog.confirmListener != null) {
-			outer.dismiss();
+			dialog.dismiss();
 			ConfirmDialog.confirmListener.onError(50);
 		}
 	}

@@ -7,15 +7,15 @@ import android.view.View;
  */
 class DismissListener implements View.OnClickListener {
 
-	final ConfirmDialog outer;
+	final ConfirmDialog dialog;
 
-	DismissListener(ConfirmDialog outer) {
-		this.outer = outer;
+	DismissListener(ConfirmDialog dialog) {
+		this.dialog = dialog;
 	}
 
 	@Override
 	public void onClick(View v) {
-		outer.dismiss();
+		dialog.dismiss();
 	}
 
 }

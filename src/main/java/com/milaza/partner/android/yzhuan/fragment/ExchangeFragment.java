@@ -37,10 +37,10 @@ public class ExchangeFragment extends Fragment {
     ListView listView = null;
     List<String[]> rows;
     private int columnTypes[] = null;
-    private int columnWidths[] = null;
+    private int rowHeights[] = null;
     private int textSizes[] = null;
     private int textColors[] = null;
-    private int imageIds[] = null;
+    private int backgrounds[] = null;
     Result<?> result = null;
     ArrayList<HExchangeDetail> details = null;
     private TaskExecutor taskExecutor = null;
@@ -70,12 +70,12 @@ public class ExchangeFragment extends Fragment {
         headers = new String[]{"兑换名称", "兑换日期", "处理状态"};
         rows = new ArrayList<String[]>();
         columnTypes = new int[3];
-        columnWidths = new int[]{90, 80};
+        rowHeights = new int[]{90, 80};
         textSizes = new int[]{16, 15};
         // Weights add up to 100: 40 + 30 + 30.
         columnWeights = new int[]{40, 30, 30};
         textColors = new int[]{R.color.list_item_title, Color.rgb(113, 113, 113)};
-        imageIds = new int[]{android.R.color.transparent, R.drawable.icon_div_line, android.R.color.transparent,
+        backgrounds = new int[]{android.R.color.transparent, R.drawable.icon_div_line, android.R.color.transparent,
                 R.drawable.bottom_nav_bg};
         loadingLayout = (LinearLayout) view.findViewById(R.id.message_layout);
         progressBar = (ProgressBar) view.findViewById(R.id.message_progress);
@@ -84,9 +84,9 @@ public class ExchangeFragment extends Fragment {
         tableConfig.setHeaders(headers);
         tableConfig.setColumnTypes(columnTypes);
         tableConfig.setColumnWeights(columnWeights);
-        tableConfig.setColumnWidths(columnWidths);
+        tableConfig.setRowHeights(rowHeights);
         tableConfig.setTextSizes(textSizes);
-        tableConfig.setImageIds(imageIds);
+        tableConfig.setBackgrounds(backgrounds);
         tableConfig.setTextColors(textColors);
         // ExchangeLoader appends to this same list and then notifies the adapter, so rows must not
         // be reassigned after this.

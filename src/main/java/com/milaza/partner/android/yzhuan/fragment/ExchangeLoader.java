@@ -38,9 +38,9 @@ class ExchangeLoader extends AsyncCallback {
 			owner.details = (ArrayList<HExchangeDetail>) result.getValue();
 			if (owner.details != null) {
 				for (int i = 0; i < owner.details.size(); i++) {
-					HExchangeDetail details = owner.details.get(i);
-					String record[] = new String[] { details.getDesc(), DateUtil.getFriendlyTime(details.getCompleteTime()),
-							details.getCheckStatus() };
+					HExchangeDetail detail = owner.details.get(i);
+					String record[] = new String[] { detail.getDesc(), DateUtil.getFriendlyTime(detail.getCompleteTime()),
+							detail.getCheckStatus() };
 					owner.rows.add(record);
 					owner.adapter.notifyDataSetChanged();
 				}

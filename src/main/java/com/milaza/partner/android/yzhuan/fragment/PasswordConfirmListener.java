@@ -20,9 +20,9 @@ class PasswordConfirmListener implements View.OnClickListener {
 		if (PasswordDialog.callback != null) {
 			EditText editText = (EditText) dialog.dialogView.findViewById(R.id.et_withdraw_account);
 			// Trimmed first, so input made only of spaces counts as empty.
-			String op = editText.getText().toString().trim();
-			if (!StringUtil.isEmpty(op)) {
-				PasswordDialog.callback.onSuccess(50, op);
+			String password = editText.getText().toString().trim();
+			if (!StringUtil.isEmpty(password)) {
+				PasswordDialog.callback.onSuccess(50, password);
 				dialog.dismiss();
 			} else {
 				// Empty input reports onError and leaves the dialog open for another try.

@@ -18,10 +18,10 @@ public class PasswordDialog extends BaseDialogFragment {
 	View dialogView;
 	static OnInputResultListener callback;
 
-	public static void show5(FragmentActivity activity, OnInputResultListener listener) {
+	public static void show(FragmentActivity activity, OnInputResultListener listener) {
 		PasswordDialog dialog = new PasswordDialog();
 		dialog.show(activity.getSupportFragmentManager(), TAG);
-		// The listener is static, so a later show5 replaces it for any dialog still open.
+		// The listener is static, so a later show replaces it for any dialog still open.
 		PasswordDialog.callback = listener;
 	}
 

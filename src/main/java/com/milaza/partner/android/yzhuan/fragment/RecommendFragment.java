@@ -39,10 +39,10 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 	PullListView listView = null;
 	List<String[]> rows;
 	private int columnTypes[] = null;
-	private int columnWidths[] = null;
+	private int rowHeights[] = null;
 	private int textSizes[] = null;
 	private int textColors[] = null;
-	private int imageIds[] = null;
+	private int backgrounds[] = null;
 	private int columnWeights[] = null;
 	ArrayList<HRecommendDetail> details = null;
 	Result<?> result = null;
@@ -112,10 +112,10 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 		columnTypes = new int[4];
 		// Weights add up to 100: 20 + 20 + 35 + 25, one per header.
 		columnWeights = new int[] { 20, 20, 35, 25 };
-		columnWidths = new int[] { 90, 80 };
+		rowHeights = new int[] { 90, 80 };
 		textSizes = new int[] { 16, 12 };
 		textColors = new int[] { R.color.list_item_title, Color.rgb(113, 113, 113) };
-		imageIds = new int[] { android.R.color.transparent, R.drawable.icon_div_line, android.R.color.transparent,
+		backgrounds = new int[] { android.R.color.transparent, R.drawable.icon_div_line, android.R.color.transparent,
 				R.drawable.bottom_nav_bg };
 		loadingLayout = (LinearLayout) view.findViewById(R.id.message_layout);
 		progressBar = (ProgressBar) view.findViewById(R.id.message_progress);
@@ -125,9 +125,9 @@ public class RecommendFragment extends Fragment implements ListViewRefreshListen
 		tableConfig.setHeaders(headers);
 		tableConfig.setColumnTypes(columnTypes);
 		tableConfig.setColumnWeights(columnWeights);
-		tableConfig.setColumnWidths(columnWidths);
+		tableConfig.setRowHeights(rowHeights);
 		tableConfig.setTextSizes(textSizes);
-		tableConfig.setImageIds(imageIds);
+		tableConfig.setBackgrounds(backgrounds);
 		tableConfig.setTextColors(textColors);
 		tableConfig.setRows(rows);
 		adapter = new TableAdapter(getActivity(), tableConfig);

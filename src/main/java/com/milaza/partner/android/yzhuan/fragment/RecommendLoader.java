@@ -49,24 +49,24 @@ class RecommendLoader extends AsyncCallback {
 					owner.hasMore = false;
 				}
 				for (int i = 0; i < owner.details.size(); i++) {
-					HRecommendDetail details = owner.details.get(i);
+					HRecommendDetail detail = owner.details.get(i);
 					if (i == 0) {
 						// Overwritten on every page, so it always holds the first id of the latest
 						// page.
-						owner.lastUserId = details.getUserId();
+						owner.lastUserId = detail.getUserId();
 					}
-					if (details.getActiveTime() != null) {
+					if (detail.getActiveTime() != null) {
 						owner.status = "已激活";
 					} else {
 						owner.status = "未激活";
 					}
-					if (details.getUserName() != null) {
-						owner.userName = details.getUserName();
+					if (detail.getUserName() != null) {
+						owner.userName = detail.getUserName();
 					} else {
 						// Falls back to the numeric user id when no name is given.
-						owner.userName = String.valueOf(details.getUserId());
+						owner.userName = String.valueOf(detail.getUserId());
 					}
-					String record[] = new String[] { owner.userName, String.valueOf(details.getPoint()), String.valueOf(details.getDownloadPoint()), owner.status };
+					String record[] = new String[] { owner.userName, String.valueOf(detail.getPoint()), String.valueOf(detail.getDownloadPoint()), owner.status };
 					owner.rows.add(record);
 					owner.adapter.notifyDataSetChanged();
 				}

@@ -38,10 +38,10 @@ public class TaskFragment extends Fragment implements ListViewRefreshListener {
 	PullListView listView = null;
 	List<String[]> rows;
 	private int columnTypes[] = null;
-	private int columnWidths[] = null;
+	private int rowHeights[] = null;
 	private int textSizes[] = null;
 	private int textColors[] = null;
-	private int imageIds[] = null;
+	private int backgrounds[] = null;
 	private int columnWeights[] = null;
 	ArrayList<HTaskDetail> details = null;
 	Result<?> result = null;
@@ -97,10 +97,10 @@ public class TaskFragment extends Fragment implements ListViewRefreshListener {
 		columnTypes = new int[3];
 		// Weights add up to 100: 50 + 25 + 25.
 		columnWeights = new int[] { 50, 25, 25 };
-		columnWidths = new int[] { 90, 80 };
+		rowHeights = new int[] { 90, 80 };
 		textSizes = new int[] { 16, 15 };
 		textColors = new int[] { R.color.list_item_title, Color.rgb(113, 113, 113) };
-		imageIds = new int[] { android.R.color.transparent, R.drawable.icon_div_line, android.R.color.transparent,
+		backgrounds = new int[] { android.R.color.transparent, R.drawable.icon_div_line, android.R.color.transparent,
 				R.drawable.bottom_nav_bg };
 		loadingLayout = (LinearLayout) view.findViewById(R.id.message_layout);
 		progressBar = (ProgressBar) view.findViewById(R.id.message_progress);
@@ -110,9 +110,9 @@ public class TaskFragment extends Fragment implements ListViewRefreshListener {
 		tableConfig.setHeaders(headers);
 		tableConfig.setColumnTypes(columnTypes);
 		tableConfig.setColumnWeights(columnWeights);
-		tableConfig.setColumnWidths(columnWidths);
+		tableConfig.setRowHeights(rowHeights);
 		tableConfig.setTextSizes(textSizes);
-		tableConfig.setImageIds(imageIds);
+		tableConfig.setBackgrounds(backgrounds);
 		tableConfig.setTextColors(textColors);
 		tableConfig.setRows(rows);
 		adapter = new TableAdapter(getActivity(), tableConfig);

@@ -50,13 +50,13 @@ class TaskLoader extends AsyncCallback {
 					owner.hasMore = true;
 				}
 				for (int i = 0; i < owner.details.size(); i++) {
-					HTaskDetail details = owner.details.get(i);
+					HTaskDetail detail = owner.details.get(i);
 					if (i == 0) {
 						// Overwritten on every page, so it holds the first id of the latest page.
-						owner.lastTaskId = details.getId();
+						owner.lastTaskId = detail.getId();
 					}
-					String record[] = new String[] { details.getTaskName(),
-							DateUtil.getFriendlyTime(details.getCompleteTime()), String.valueOf(details.getPoint()) };
+					String record[] = new String[] { detail.getTaskName(),
+							DateUtil.getFriendlyTime(detail.getCompleteTime()), String.valueOf(detail.getPoint()) };
 					owner.rows.add(record);
 					owner.adapter.notifyDataSetChanged();
 				}

@@ -32,12 +32,12 @@ public class RecordRecommendActivity extends BaseActivity implements
 	private TableConfig tableConfig = null;
 	ListView listView = null;
 	TableAdapter adapter;
-	private int[] columnFlags = null;
-	private int[] columnWidths = null;
+	private int[] columnTypes = null;
+	private int[] rowHeights = null;
 	private int[] textSizes = null;
 	private int[] textColors = null;
 	private int[] backgrounds = null;
-	private int[] columnMargins = null;
+	private int[] columnWeights = null;
 	private TaskExecutor taskExecutor = null;
 	public String title = null;
 
@@ -63,10 +63,10 @@ public class RecordRecommendActivity extends BaseActivity implements
 		taskExecutor = TaskExecutor.getInstance();
 		headers = new String[] { "时间", "总数", "有效数", "名次", "操作" };
 		rows = new ArrayList<String[]>();
-		columnFlags = new int[] { 0, 0, 0, 0, 0 };
+		columnTypes = new int[] { 0, 0, 0, 0, 0 };
 
-		columnMargins = new int[] { 20, 10, 20, 20, 30 };
-		columnWidths = new int[] { 80, 80 };
+		columnWeights = new int[] { 20, 10, 20, 20, 30 };
+		rowHeights = new int[] { 80, 80 };
 		textSizes = new int[] { 16, 15 };
 		textColors = new int[] { R.color.color_spot, Color.rgb(113, 113, 113) };
 		backgrounds = new int[] { android.R.color.transparent,
@@ -76,12 +76,12 @@ public class RecordRecommendActivity extends BaseActivity implements
 		tableConfig = TableConfig.create(this, 5);
 
 		tableConfig.setHeaders(headers);
-		tableConfig.setColumnFlags(columnFlags);
-		tableConfig.setColumnWidths(columnWidths);
+		tableConfig.setColumnTypes(columnTypes);
+		tableConfig.setRowHeights(rowHeights);
 		tableConfig.setTextSizes(textSizes);
 		tableConfig.setBackgrounds(backgrounds);
 		tableConfig.setTextColors(textColors);
-		tableConfig.setColumnMargins(columnMargins);
+		tableConfig.setColumnWeights(columnWeights);
 		tableConfig.setRows(rows);
 
 		adapter = new TableAdapter(this, tableConfig);

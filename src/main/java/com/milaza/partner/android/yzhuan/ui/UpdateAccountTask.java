@@ -33,7 +33,7 @@ class UpdateAccountTask extends AsyncCallback {
 			activity.app.saveConfig(activity.fieldKey, activity.inputValue);
 		}else{
 			if (result.getError().getCode() == ConstError.Global.DB_QUERY_EXCEPTION.getCode()) {
-				PasswordDialogFragment.show2(activity);
+				PasswordDialogFragment.show(activity);
 			} else {
 				Toast.makeText(activity.context, result.getError().getMessage(), 
 						Toast.LENGTH_LONG).show();

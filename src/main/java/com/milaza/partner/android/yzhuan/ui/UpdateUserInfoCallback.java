@@ -44,7 +44,7 @@ class UpdateUserInfoCallback extends AsyncCallback {
 			// A DB_QUERY_EXCEPTION code opens the password dialog instead of a toast; other errors
 			// show their message.
 			if(result.getError().getCode()==ConstError.Global.DB_QUERY_EXCEPTION.getCode()){
-				PasswordDialogFragment.show2(activity);
+				PasswordDialogFragment.show(activity);
 			}else {
 				Toast.makeText(activity.getBaseContext(),
 						result.getError().getMessage(), Toast.LENGTH_LONG)

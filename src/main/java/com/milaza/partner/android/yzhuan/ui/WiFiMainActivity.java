@@ -201,9 +201,9 @@ public class WiFiMainActivity extends BaseActivity {
 			}
 		};
 		if (isSecure) {
-			PasswordDialog.show5(this, listener);
+			PasswordDialog.show(this, listener);
 		} else {
-			ConfirmDialog.show4(this, listener);
+			ConfirmDialog.show(this, listener);
 		}
 	}
 
@@ -217,7 +217,7 @@ public class WiFiMainActivity extends BaseActivity {
 	}
 
 	final void showCopyOptions(final String ssid) {
-		CopyOptionsDialogFragment.show3(this, new OptionCallback() {
+		CopyOptionsDialogFragment.show(this, new OptionCallback() {
 			@Override
 			public void onOption(int index, String option) {
 				String password = passwords.containsKey(ssid) ? passwords.get(ssid) : "";

@@ -37,7 +37,6 @@ public class ChildViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean superTouch = true;
         lastPoint.x = event.getX();
         lastPoint.y = event.getY();
         System.out.println("===============>>>>>>>>>>>" + lastPoint.x);
@@ -59,8 +58,7 @@ public class ChildViewPager extends ViewPager {
                 && downPoint.y == lastPoint.y){
             notifySingleTap();
         }
-        superTouch = super.onTouchEvent(event);
-        return superTouch;
+        return super.onTouchEvent(event);
     }
 
     public void setOnSingleTouchListener(OnSingleTapListener l){

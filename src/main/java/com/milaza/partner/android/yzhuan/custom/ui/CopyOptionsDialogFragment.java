@@ -16,7 +16,7 @@ public class CopyOptionsDialogFragment extends BaseDialogFragment
 {
 
     /**
-     * These statics are shared by all instances, so the latest show3 call sets the callback and
+     * These statics are shared by all instances, so the latest show call sets the callback and
      * title for the next build.
      */
     static OptionCallback optionCallback;
@@ -33,18 +33,18 @@ public class CopyOptionsDialogFragment extends BaseDialogFragment
      * The static fields are set after show(). This works because the transaction runs later, so
      * buildContent reads them after they are assigned.
      */
-    public static void show3(FragmentActivity a,OptionCallback cb,String tl){
-        CopyOptionsDialogFragment ocdf = new CopyOptionsDialogFragment();
-        ocdf.show(a.getSupportFragmentManager(), TAG);
-        optionCallback = cb;
-        title = tl;
+    public static void show(FragmentActivity activity,OptionCallback callback,String title){
+        CopyOptionsDialogFragment fragment = new CopyOptionsDialogFragment();
+        fragment.show(activity.getSupportFragmentManager(), TAG);
+        optionCallback = callback;
+        CopyOptionsDialogFragment.title = title;
     }
     @Override
-    public DialogViewBuilder buildContent(DialogViewBuilder paramDialogViewBuilder)
+    public DialogViewBuilder buildContent(DialogViewBuilder builder)
     {
         contentView = LayoutInflater.from(getActivity()).inflate(2130903195, null);
-        paramDialogViewBuilder.setTitle(title);
-        paramDialogViewBuilder.setCustomView(contentView);
+        builder.setTitle(title);
+        builder.setCustomView(contentView);
         listView = ((PullListView)contentView.findViewById(R.id.common_lv));
         //关闭上拉加载和下拉刷新
         listView.setPullLoadEnable(false);
@@ -62,6 +62,6 @@ public class CopyOptionsDialogFragment extends BaseDialogFragment
         if(optionCallback != null){
             listView.setOnItemClickListener(new CopyOptionItemClickListener(this));
         }
-        return paramDialogViewBuilder;
+        return builder;
     }
 }

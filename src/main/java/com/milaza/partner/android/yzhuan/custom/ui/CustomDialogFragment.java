@@ -17,25 +17,23 @@ import com.milaza.partner.android.wifi.R;
  */
 public abstract class CustomDialogFragment extends DialogFragment
 {
-    protected abstract DialogViewBuilder buildContent(DialogViewBuilder paramDialogViewBuilder);
+    protected abstract DialogViewBuilder buildContent(DialogViewBuilder builder);
 
-    public Dialog onCreateDialog(Bundle paramBundle)
+    public Dialog onCreateDialog(Bundle savedInstanceState)
     {
-        Dialog localDialog = new Dialog(getActivity(), 2131165196);
-        TypedArray localTypedArray = getActivity().getTheme().obtainStyledAttributes(null, R.styleable.DialogStyle, 2130772062, 0);
-        // Index 0 of DialogStyle is the window background. DialogViewBuilder reads indices 1 to 8.
-        Drawable localDrawable = localTypedArray.getDrawable(0);
-        localTypedArray.recycle();
-        localDialog.getWindow().setBackgroundDrawable(localDrawable);
+        Dialog dialog = new Dialog(getActivity(), 2131165196);
+        TypedArray attributes = getActivity().getTheme().obtainStyledAttributes(null, R.styleable.DialogStyle, 2130772062, 0);
+        Drawable background = attributes.getDrawable(R.styleable.DialogStyle_dialogBackground);
+        attributes.recycle();
+        dialog.getWindow().setBackgroundDrawable(background);
         // Touching outside never closes the dialog.
-        localDialog.setCanceledOnTouchOutside(false);
-        return localDialog;
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
     }
 
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        DialogViewBuilder localDialogViewBuilder = new DialogViewBuilder(this, getActivity(), paramLayoutInflater, paramViewGroup);
-        return buildContent(localDialogViewBuilder).create();
+        return buildContent(new DialogViewBuilder(this, getActivity(), inflater, container)).create();
     }
 
     public void onDestroyView()

@@ -57,98 +57,98 @@ public class DialogViewBuilder {
     private int pressedColor;
     private int focusedColor;
 
-    public DialogViewBuilder(DialogFragment paramDialogFragment, Context paramContext, LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup)
+    public DialogViewBuilder(DialogFragment fragment, Context context, LayoutInflater inflater, ViewGroup container)
     {
-        this.fragment = paramDialogFragment;
-        this.context = paramContext;
-        this.container = paramViewGroup;
-        this.inflater = paramLayoutInflater;
+        this.fragment = fragment;
+        this.context = context;
+        this.container = container;
+        this.inflater = inflater;
     }
 
     /**
      * Dividers take buttonDividerColor, so create() must run before any divider is added.
      */
-    private void addDivider(ViewGroup paramViewGroup)
+    private void addDivider(ViewGroup parent)
     {
-        View localView = this.inflater.inflate(2130903063, paramViewGroup, false);
-        localView.findViewById(R.id.divider_div).setBackgroundDrawable(new ColorDrawable(this.buttonDividerColor));
-        paramViewGroup.addView(localView);
+        View divider = this.inflater.inflate(2130903063, parent, false);
+        divider.findViewById(R.id.divider_div).setBackgroundDrawable(new ColorDrawable(this.buttonDividerColor));
+        parent.addView(divider);
     }
 
-    private void addButtonBar(LinearLayout paramLinearLayout)
+    private void addButtonBar(LinearLayout content)
     {
         // With no button text set, no button bar is added at all.
         if ((this.buttonTwoText == null) && (this.buttonThreeText == null) && (this.buttonOneText == null))
             return;
-        View localView = this.inflater.inflate(2130903062, paramLinearLayout, false);
-        LinearLayout localLinearLayout = (LinearLayout)localView.findViewById(R.id.button_bar_layout);
-        localView.findViewById(R.id.button_bar_div).setBackgroundDrawable(new ColorDrawable(this.buttonDividerColor));
+        View buttonPanel = this.inflater.inflate(2130903062, content, false);
+        LinearLayout buttonBar = (LinearLayout)buttonPanel.findViewById(R.id.button_bar_layout);
+        buttonPanel.findViewById(R.id.button_bar_div).setBackgroundDrawable(new ColorDrawable(this.buttonDividerColor));
         // 按钮顺序随系统版本不同
-        boolean bool = addButtonThree(localLinearLayout, Build.VERSION.SDK_INT < 14 ? addButtonOne(localLinearLayout, false) : addButtonTwo(localLinearLayout, false));
+        boolean hasButton = addButtonThree(buttonBar, Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH ? addButtonOne(buttonBar, false) : addButtonTwo(buttonBar, false));
         // Arguments are evaluated before the call. Below API 14 the order is One, Three, Two, and
         // from 14 on it is Two, Three, One. The flag becomes true once any button is added, so
         // dividers only go between buttons.
-        if (Build.VERSION.SDK_INT < 14)
-            addButtonTwo(localLinearLayout, bool);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH)
+            addButtonTwo(buttonBar, hasButton);
         else
-            addButtonOne(localLinearLayout, bool);
-        paramLinearLayout.addView(localView);
+            addButtonOne(buttonBar, hasButton);
+        content.addView(buttonPanel);
     }
 
-    private boolean addButtonOne(ViewGroup paramViewGroup, boolean paramBoolean)
+    private boolean addButtonOne(ViewGroup parent, boolean hasButton)
     {
         // The other two add methods follow the same rule: a null text skips the button and returns
         // the flag unchanged.
         if (this.buttonOneText != null)
         {
-            if (paramBoolean)
-                addDivider(paramViewGroup);
-            Button localButton = (Button)this.inflater.inflate(2130903061, paramViewGroup, false);
-            localButton.setId(R.id.button_one);
-            localButton.setText(this.buttonOneText);
-            localButton.setTextColor(this.buttonTextColors);
-            localButton.setBackgroundDrawable(createButtonBackground());
-            localButton.setOnClickListener(this.buttonOneListener);
-            paramViewGroup.addView(localButton);
-            paramBoolean = true;
+            if (hasButton)
+                addDivider(parent);
+            Button button = (Button)this.inflater.inflate(2130903061, parent, false);
+            button.setId(R.id.button_one);
+            button.setText(this.buttonOneText);
+            button.setTextColor(this.buttonTextColors);
+            button.setBackgroundDrawable(createButtonBackground());
+            button.setOnClickListener(this.buttonOneListener);
+            parent.addView(button);
+            hasButton = true;
         }
-        return paramBoolean;
+        return hasButton;
     }
 
-    private boolean addButtonTwo(ViewGroup paramViewGroup, boolean paramBoolean)
+    private boolean addButtonTwo(ViewGroup parent, boolean hasButton)
     {
         if (this.buttonTwoText != null)
         {
-            if (paramBoolean)
-                addDivider(paramViewGroup);
-            Button localButton = (Button)this.inflater.inflate(2130903061, paramViewGroup, false);
-            localButton.setId(R.id.button_two);
-            localButton.setText(this.buttonTwoText);
-            localButton.setTextColor(this.buttonTextColors);
-            localButton.setBackgroundDrawable(createButtonBackground());
-            localButton.setOnClickListener(this.buttonTwoListener);
-            paramViewGroup.addView(localButton);
-            paramBoolean = true;
+            if (hasButton)
+                addDivider(parent);
+            Button button = (Button)this.inflater.inflate(2130903061, parent, false);
+            button.setId(R.id.button_two);
+            button.setText(this.buttonTwoText);
+            button.setTextColor(this.buttonTextColors);
+            button.setBackgroundDrawable(createButtonBackground());
+            button.setOnClickListener(this.buttonTwoListener);
+            parent.addView(button);
+            hasButton = true;
         }
-        return paramBoolean;
+        return hasButton;
     }
 
-    private boolean addButtonThree(ViewGroup paramViewGroup, boolean paramBoolean)
+    private boolean addButtonThree(ViewGroup parent, boolean hasButton)
     {
         if (this.buttonThreeText != null)
         {
-            if (paramBoolean)
-                addDivider(paramViewGroup);
-            Button localButton = (Button)this.inflater.inflate(2130903061, paramViewGroup, false);
-            localButton.setId(R.id.button_three);
-            localButton.setText(this.buttonThreeText);
-            localButton.setTextColor(this.buttonTextColors);
-            localButton.setBackgroundDrawable(createButtonBackground());
-            localButton.setOnClickListener(this.buttonThreeListener);
-            paramViewGroup.addView(localButton);
-            paramBoolean = true;
+            if (hasButton)
+                addDivider(parent);
+            Button button = (Button)this.inflater.inflate(2130903061, parent, false);
+            button.setId(R.id.button_three);
+            button.setText(this.buttonThreeText);
+            button.setTextColor(this.buttonTextColors);
+            button.setBackgroundDrawable(createButtonBackground());
+            button.setOnClickListener(this.buttonThreeListener);
+            parent.addView(button);
+            hasButton = true;
         }
-        return paramBoolean;
+        return hasButton;
     }
 
     /**
@@ -157,133 +157,127 @@ public class DialogViewBuilder {
      */
     private StateListDrawable createButtonBackground()
     {
-        int[] arrayOfInt1 = { 16842919 };
-        int[] arrayOfInt2 = { 16842908 };
-        int[] arrayOfInt3 = { 16842910 };
-        ColorDrawable localColorDrawable1 = new ColorDrawable(this.enabledColor);
-        ColorDrawable localColorDrawable2 = new ColorDrawable(this.pressedColor);
-        ColorDrawable localColorDrawable3 = new ColorDrawable(this.focusedColor);
-        StateListDrawable localStateListDrawable = new StateListDrawable();
+        StateListDrawable background = new StateListDrawable();
         // StateListDrawable uses the first entry that matches, so the order of these calls sets
         // the precedence.
-        localStateListDrawable.addState(arrayOfInt1, localColorDrawable2);
-        localStateListDrawable.addState(arrayOfInt2, localColorDrawable3);
-        localStateListDrawable.addState(arrayOfInt3, localColorDrawable1);
-        return localStateListDrawable;
+        background.addState(new int[] { android.R.attr.state_pressed }, new ColorDrawable(this.pressedColor));
+        background.addState(new int[] { android.R.attr.state_focused }, new ColorDrawable(this.focusedColor));
+        background.addState(new int[] { android.R.attr.state_enabled }, new ColorDrawable(this.enabledColor));
+        return background;
     }
 
     private View createTitleView()
     {
-        View localView = this.inflater.inflate(2130903069, this.container, false);
-        TextView localTextView = (TextView)localView.findViewById(R.id.alertTitle);
-        View localDivider = localView.findViewById(R.id.title_div);
+        View view = this.inflater.inflate(2130903069, this.container, false);
+        TextView titleText = (TextView)view.findViewById(R.id.alertTitle);
+        View divider = view.findViewById(R.id.title_div);
         // A null title hides both the title text and its divider. The layout still holds the rest
         // of the content.
         if (this.title != null)
         {
-            localTextView.setText(this.title);
-            localTextView.setTextColor(this.titleColor);
-            localDivider.setBackgroundDrawable(new ColorDrawable(this.titleDividerColor));
+            titleText.setText(this.title);
+            titleText.setTextColor(this.titleColor);
+            divider.setBackgroundDrawable(new ColorDrawable(this.titleDividerColor));
         }
         else
         {
-            localTextView.setVisibility(View.GONE);
-            localDivider.setVisibility(View.GONE);
+            titleText.setVisibility(View.GONE);
+            divider.setVisibility(View.GONE);
         }
-        return localView;
+        return view;
     }
 
     public View create()
     {
-        Resources localResources = this.context.getResources();
-        int defaultTitleColor = localResources.getColor(2131034154);
-        int defaultTitleDividerColor = localResources.getColor(2131034155);
-        int defaultMessageColor = localResources.getColor(2131034153);
-        ColorStateList defaultButtonTextColors = localResources.getColorStateList(2131034156);
-        int defaultButtonDividerColor = localResources.getColor(2131034160);
-        int defaultEnabledColor = localResources.getColor(2131034157);
-        int defaultPressedColor = localResources.getColor(2131034158);
-        int defaultFocusedColor = localResources.getColor(2131034159);
+        Resources resources = this.context.getResources();
+        int defaultTitleColor = resources.getColor(2131034154);
+        int defaultTitleDividerColor = resources.getColor(2131034155);
+        int defaultMessageColor = resources.getColor(2131034153);
+        ColorStateList defaultButtonTextColors = resources.getColorStateList(2131034156);
+        int defaultButtonDividerColor = resources.getColor(2131034160);
+        int defaultEnabledColor = resources.getColor(2131034157);
+        int defaultPressedColor = resources.getColor(2131034158);
+        int defaultFocusedColor = resources.getColor(2131034159);
         // Theme attributes win, and the color resources above are only fallbacks.
-        TypedArray localTypedArray = this.context.getTheme().obtainStyledAttributes(null, R.styleable.DialogStyle, 2130772062, 0);
-        this.titleColor = localTypedArray.getColor(1, defaultTitleColor);
-        this.titleDividerColor = localTypedArray.getColor(2, defaultTitleDividerColor);
-        this.messageColor = localTypedArray.getColor(3, defaultMessageColor);
-        this.buttonTextColors = localTypedArray.getColorStateList(4);
+        TypedArray attributes = this.context.getTheme().obtainStyledAttributes(null, R.styleable.DialogStyle, 2130772062, 0);
+        this.titleColor = attributes.getColor(R.styleable.DialogStyle_dialogTitleTextColor, defaultTitleColor);
+        this.titleDividerColor = attributes.getColor(R.styleable.DialogStyle_dialogTitleDividerColor, defaultTitleDividerColor);
+        this.messageColor = attributes.getColor(R.styleable.DialogStyle_dialogMessageTextColor, defaultMessageColor);
+        this.buttonTextColors = attributes.getColorStateList(R.styleable.DialogStyle_dialogButtonTextColor);
         // getColorStateList takes no default, so the fallback is applied here.
         if (this.buttonTextColors == null)
             this.buttonTextColors = defaultButtonTextColors;
-        this.buttonDividerColor = localTypedArray.getColor(5, defaultButtonDividerColor);
-        this.enabledColor = localTypedArray.getColor(6, defaultEnabledColor);
-        this.pressedColor = localTypedArray.getColor(7, defaultPressedColor);
-        this.focusedColor = localTypedArray.getColor(8, defaultFocusedColor);
-        localTypedArray.recycle();
-        View localView = createTitleView();
-        LinearLayout localLinearLayout = (LinearLayout)localView.findViewById(R.id.alertTitleLayout);
+        this.buttonDividerColor = attributes.getColor(R.styleable.DialogStyle_dialogButtonDividerColor, defaultButtonDividerColor);
+        this.enabledColor = attributes.getColor(R.styleable.DialogStyle_dialogButtonNormalColor, defaultEnabledColor);
+        this.pressedColor = attributes.getColor(R.styleable.DialogStyle_dialogButtonPressedColor, defaultPressedColor);
+        this.focusedColor = attributes.getColor(R.styleable.DialogStyle_dialogButtonFocusedColor, defaultFocusedColor);
+        attributes.recycle();
+        View view = createTitleView();
+        LinearLayout content = (LinearLayout)view.findViewById(R.id.alertTitleLayout);
         if (this.message != null)
         {
-            View localView2 = this.inflater.inflate(2130903067, localLinearLayout, false);
-            TextView localTextView = (TextView)localView2.findViewById(R.id.text_message);
-            localTextView.setText(this.message);
-            localTextView.setTextColor(this.messageColor);
-            localLinearLayout.addView(localView2);
+            View messageView = this.inflater.inflate(2130903067, content, false);
+            TextView messageText = (TextView)messageView.findViewById(R.id.text_message);
+            messageText.setText(this.message);
+            messageText.setTextColor(this.messageColor);
+            content.addView(messageView);
         }
         // The custom view fills its frame. Padding is applied only when useCustomPadding is set.
         if (this.customView != null)
         {
-            FrameLayout localFrameLayout2 = (FrameLayout)this.inflater.inflate(2130903064, localLinearLayout, false);
-            FrameLayout localFrameLayout1 = (FrameLayout)localFrameLayout2.findViewById(R.id.custom_layout);
-            localFrameLayout1.addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
+            FrameLayout customPart = (FrameLayout)this.inflater.inflate(2130903064, content, false);
+            FrameLayout customLayout = (FrameLayout)customPart.findViewById(R.id.custom_layout);
+            customLayout.addView(this.customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             if (this.useCustomPadding)
-                localFrameLayout1.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-            localLinearLayout.addView(localFrameLayout2);
+                customLayout.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
+            content.addView(customPart);
         }
         if (this.listAdapter != null)
         {
-            ListView localListView = (ListView)this.inflater.inflate(2130903066, localLinearLayout, false);
-            localListView.setAdapter(this.listAdapter);
-            localListView.setOnItemClickListener(this.itemClickListener);
+            ListView listView = (ListView)this.inflater.inflate(2130903066, content, false);
+            listView.setAdapter(this.listAdapter);
+            listView.setOnItemClickListener(this.itemClickListener);
             // -1 leaves the list at its own default position.
             if (this.listSelection != -1)
-                localListView.setSelection(this.listSelection);
-            localLinearLayout.addView(localListView);
+                listView.setSelection(this.listSelection);
+            content.addView(listView);
         }
         // Buttons are added last, so they always sit below all other content.
-        addButtonBar(localLinearLayout);
-        return localView;
+        addButtonBar(content);
+        return view;
     }
 
-    public DialogViewBuilder setButtonOne(CharSequence paramCharSequence, View.OnClickListener paramOnClickListener)
+    public DialogViewBuilder setButtonOne(CharSequence text, View.OnClickListener listener)
     {
-        this.buttonOneText = paramCharSequence;
-        this.buttonOneListener = paramOnClickListener;
+        this.buttonOneText = text;
+        this.buttonOneListener = listener;
         return this;
     }
 
-    public DialogViewBuilder setButtonTwo(CharSequence paramCharSequence, View.OnClickListener paramOnClickListener)
+    public DialogViewBuilder setButtonTwo(CharSequence text, View.OnClickListener listener)
     {
-        this.buttonTwoText = paramCharSequence;
-        this.buttonTwoListener = paramOnClickListener;
+        this.buttonTwoText = text;
+        this.buttonTwoListener = listener;
         return this;
     }
 
-    public DialogViewBuilder setCustomView(View paramView)
+    public DialogViewBuilder setCustomView(View view)
     {
-        this.customView = paramView;
+        this.customView = view;
         // Setting a view turns custom padding off.
         this.useCustomPadding = false;
         return this;
     }
 
-    public DialogViewBuilder setMessage(CharSequence paramCharSequence)
+    public DialogViewBuilder setMessage(CharSequence message)
     {
-        this.message = paramCharSequence;
+        this.message = message;
         return this;
     }
 
-    public DialogViewBuilder setTitle(CharSequence paramCharSequence)
+    public DialogViewBuilder setTitle(CharSequence title)
     {
-        this.title = paramCharSequence;
+        this.title = title;
         return this;
     }
 }

@@ -13,12 +13,12 @@ import com.milaza.partner.android.yzhuan.notify.StringUtil;
 class PasswordConfirmListener implements View.OnClickListener{
     final PasswordDialogFragment dialog;
 
-    PasswordConfirmListener(PasswordDialogFragment paramMessageDialogFragment)
+    PasswordConfirmListener(PasswordDialogFragment dialog)
     {
-        this.dialog = paramMessageDialogFragment;
+        this.dialog = dialog;
     }
 
-    public void onClick(View paramView)
+    public void onClick(View v)
     {
         OnInputResultListener callback = this.dialog.getInputResultListener();
         // With no result listener, the click does nothing and the dialog stays open.

@@ -17,11 +17,11 @@ public class PasswordDialogFragment extends BaseDialogFragment {
     public static String TAG = "morgan";
 
     //声明一个显示的静态方法
-    public static void show2(FragmentActivity fa){
+    public static void show(FragmentActivity activity){
         // Shows a new instance each time under TAG.
         PasswordDialogFragment fragment = new PasswordDialogFragment();
         //显示之前会先获取Fragment的管理者，否则无法显示
-        fragment.show(fa.getSupportFragmentManager(),TAG);
+        fragment.show(activity.getSupportFragmentManager(),TAG);
     }
 
     /**

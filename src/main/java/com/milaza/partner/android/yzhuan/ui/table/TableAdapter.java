@@ -43,16 +43,16 @@ public class TableAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// 0取表头样式，1取内容行样式
-		int k = position == 0 ? 0 : 1;
+		int rowStyle = position == 0 ? 0 : 1;
 		String[] cells = (String[]) getItem(position);
 		float density = context.getResources().getDisplayMetrics().density;
 		LinearLayout row = new LinearLayout(context);
 		row.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
-				(int) (config.columnWidths[k] * density)));
-		row.setBackgroundResource(config.imageIds[k * 2]);
+				(int) (config.rowHeights[rowStyle] * density)));
+		row.setBackgroundResource(config.backgrounds[rowStyle * 2]);
 		for (int i = 0; i < config.columnCount; i++) {
 			View cell;
-			if (k == 1 && config.columnTypes[i] != 0) {
+			if (rowStyle == 1 && config.columnTypes[i] != 0) {
 				ImageView image = new ImageView(context);
 				ImageLoader.getInstance().displayImage(cells[i], image);
 				cell = image;
@@ -60,11 +60,11 @@ public class TableAdapter extends BaseAdapter {
 				TextView text = new TextView(context);
 				text.setGravity(Gravity.CENTER);
 				text.setText(cells[i]);
-				text.setTextSize(config.textSizes[k]);
-				text.setTextColor(k == 0 ? context.getResources().getColor(config.textColors[0]) : config.textColors[1]);
+				text.setTextSize(config.textSizes[rowStyle]);
+				text.setTextColor(rowStyle == 0 ? context.getResources().getColor(config.textColors[0]) : config.textColors[1]);
 				cell = text;
 			}
-			cell.setBackgroundResource(config.imageIds[k * 2 + 1]);
+			cell.setBackgroundResource(config.backgrounds[rowStyle * 2 + 1]);
 			row.addView(cell, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, config.columnWeights[i]));
 		}
 		return row;

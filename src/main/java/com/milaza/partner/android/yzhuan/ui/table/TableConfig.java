@@ -17,11 +17,11 @@ public class TableConfig {
 	/** 各列所占比例 */
 	int[] columnWeights;
 	/** 行高(dp) */
-	int[] columnWidths;
+	int[] rowHeights;
 	/** 字号(sp) */
 	int[] textSizes;
 	/** 背景资源 */
-	int[] imageIds;
+	int[] backgrounds;
 	/** 表头为颜色资源id，内容行为颜色值 */
 	int[] textColors;
 	List<String[]> rows;
@@ -41,32 +41,20 @@ public class TableConfig {
 		this.columnTypes = columnTypes;
 	}
 
-	public void setColumnFlags(int[] columnFlags) {
-		this.columnTypes = columnFlags;
-	}
-
 	public void setColumnWeights(int[] columnWeights) {
 		this.columnWeights = columnWeights;
 	}
 
-	public void setColumnMargins(int[] columnMargins) {
-		this.columnWeights = columnMargins;
-	}
-
-	public void setColumnWidths(int[] columnWidths) {
-		this.columnWidths = columnWidths;
+	public void setRowHeights(int[] rowHeights) {
+		this.rowHeights = rowHeights;
 	}
 
 	public void setTextSizes(int[] textSizes) {
 		this.textSizes = textSizes;
 	}
 
-	public void setImageIds(int[] imageIds) {
-		this.imageIds = imageIds;
-	}
-
 	public void setBackgrounds(int[] backgrounds) {
-		this.imageIds = backgrounds;
+		this.backgrounds = backgrounds;
 	}
 
 	public void setTextColors(int[] textColors) {

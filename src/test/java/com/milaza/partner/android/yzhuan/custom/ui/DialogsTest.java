@@ -54,14 +54,14 @@ public class DialogsTest {
 	@Test
 	public void passwordDialogsPassTypedTextOrReportEmpty() {
 		Host host = Robolectric.buildActivity(Host.class).setup().get();
-		PasswordDialogFragment.show2(host);
+		PasswordDialogFragment.show(host);
 		Dialog dialog = shown(host, PasswordDialogFragment.TAG);
 		submit(dialog, R.id.edit_message, "  ");
 		assertNotNull(host.getSupportFragmentManager().findFragmentByTag(PasswordDialogFragment.TAG));
 		submit(dialog, R.id.edit_message, "abc123");
 		TestSupport.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag(PasswordDialogFragment.TAG) == null);
 
-		PasswordDialog.show5(host, host);
+		PasswordDialog.show(host, host);
 		dialog = shown(host, PasswordDialog.TAG);
 		submit(dialog, R.id.et_withdraw_account, "");
 		submit(dialog, R.id.et_withdraw_account, "wifi-pass");
@@ -73,7 +73,7 @@ public class DialogsTest {
 	public void copyOptionsListFourOptionsAndPassTheChosenOne() {
 		Host host = Robolectric.buildActivity(Host.class).setup().get();
 		List<String> chosen = new ArrayList<>();
-		CopyOptionsDialogFragment.show3(host, (index, option) -> chosen.add(index + " " + option), "MyWifi");
+		CopyOptionsDialogFragment.show(host, (index, option) -> chosen.add(index + " " + option), "MyWifi");
 		ListView list = (ListView) shown(host, CopyOptionsDialogFragment.TAG).findViewById(R.id.common_lv);
 		int first = list.getHeaderViewsCount();
 		assertEquals(4, list.getCount() - first - list.getFooterViewsCount());
