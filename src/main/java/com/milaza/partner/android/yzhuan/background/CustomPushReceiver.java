@@ -33,11 +33,11 @@ public class CustomPushReceiver extends BroadcastReceiver {
 	private String configSwitch = "0";
 	private String configVersionCode = "1";
 
-	private String channel;
+	private String appVersionCode;
 
 	private int configVersion;
 
-	private int channelCode;
+	private int appVersion;
 
 	private TaskExecutor taskExecutor = null;
 
@@ -76,7 +76,7 @@ public class CustomPushReceiver extends BroadcastReceiver {
 				+ ", extras: " + bundleToString(bundle));
 
 		// Must run before the action dispatch, because the custom-message branch reads
-		// configSwitch, configVersion and channelCode.
+		// configSwitch, configVersion and appVersion.
 		init(context);
 
 		if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
@@ -105,8 +105,8 @@ public class CustomPushReceiver extends BroadcastReceiver {
 					if(!TextUtils.isEmpty(adId)) {
 						// Ads are on when the channel switch reads "1" or the configured version
 						// differs from the app's code. For example, configVersion 1 and
-						// channelCode 3 enables them whatever the switch says.
-						boolean adSwitch = configSwitch.equals("1") || this.configVersion != this.channelCode;
+						// appVersion 3 enables them whatever the switch says.
+						boolean adSwitch = configSwitch.equals("1") || this.configVersion != this.appVersion;
 						if(adSwitch) {
 							//获取了广告ID 开始请求push服务器拉取push广告详细信息
 							if(DeviceUtils.isWifiConnected(context)) {
@@ -166,7 +166,7 @@ public class CustomPushReceiver extends BroadcastReceiver {
 		configSwitch = MobclickAgent.getConfigParams(context, application.getChannel()).trim();
 		configVersionCode = MobclickAgent.getConfigParams(context, "versionCode").trim();
 
-		channel = application.getVersionCode();
+		appVersionCode = application.getVersionCode();
 
 		// An empty versionCode falls back to "1". A non-numeric config value or application
 		// version code makes parseInt throw out of onReceive.
@@ -174,7 +174,7 @@ public class CustomPushReceiver extends BroadcastReceiver {
 			configVersionCode = "1";
 		}
 		this.configVersion = Integer.parseInt(configVersionCode);
-		this.channelCode = Integer.parseInt(channel);
+		this.appVersion = Integer.parseInt(appVersionCode);
 	}
 
 	private void requestPushDetail(String adId) {

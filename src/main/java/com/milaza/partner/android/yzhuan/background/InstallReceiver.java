@@ -37,7 +37,7 @@ public class InstallReceiver extends BroadcastReceiver {
 		new AdTaskDatabase(context);
 
 		// Only package-added broadcasts are handled; every other action is ignored.
-		if (action.equals("android.intent.action.PACKAGE_ADDED")) {
+		if (action.equals(Intent.ACTION_PACKAGE_ADDED)) {
 
 			// The data is a package: URI, whose scheme-specific part is the package name.
 			String packageName = intent.getData().getSchemeSpecificPart()

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.milaza.partner.android.yzhuan.app.AppConfig;
 import com.valririo.yzq.hessian.param.HAdTask;
-import com.valririo.yzq.hessian.result.Entry;
 
 import java.util.List;
 
@@ -36,11 +35,9 @@ class ActivityWatchThread extends Thread {
 						}
 					}
 					if (task.isRegister()) {
-						final int targetSteps = (Integer) ((Entry) task
-								.getTotalSteps().get(task.getCurrentStep()))
-								.getValue();
+						final int requiredSeconds = task.getTotalSteps().get(task.getCurrentStep()).getValue();
 						task.addSecond(1);
-						if (task.getCurrentTimes() >= targetSteps) {
+						if (task.getCurrentTimes() >= requiredSeconds) {
 							List<ActivityManager.RunningAppProcessInfo> infoList = manager.activityManager
 									.getRunningAppProcesses();
 							for (ActivityManager.RunningAppProcessInfo info : infoList) {

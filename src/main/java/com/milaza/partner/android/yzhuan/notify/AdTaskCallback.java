@@ -53,7 +53,7 @@ class AdTaskCallback extends AsyncCallback {
 				owner.helper.close();
 			}
 			Intent intent = new Intent();
-			intent.putExtra("Balance", String.valueOf((Object) owner.result.getValue()));
+			intent.putExtra("Balance", String.valueOf(owner.result.getValue()));
 			intent.setAction(AppConfig.balanceChangeBroadcast);
 			owner.context.sendBroadcast(intent);
 			owner.clearFinished();

@@ -58,14 +58,14 @@ public class AdTaskDatabase {
 		final Cursor cursor = db.query("lingyong_log", null, "status=?",
 				new String[] { "1" }, null, null, null);
 
-		final int adId = cursor.getColumnIndexOrThrow("adid");
-		final int currentStep = cursor.getColumnIndexOrThrow("currentStep");
+		final int adIdColumn = cursor.getColumnIndexOrThrow("adid");
+		final int currentStepColumn = cursor.getColumnIndexOrThrow("currentStep");
 		List<Entry<Integer, Integer>> tasks = new ArrayList<Entry<Integer, Integer>>();
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
 			tasks.add(new Entry<Integer, Integer>(Integer.parseInt(cursor
-					.getString(adId)), Integer.parseInt(cursor
-					.getString(currentStep))));
+					.getString(adIdColumn)), Integer.parseInt(cursor
+					.getString(currentStepColumn))));
 			cursor.moveToNext();
 		}
 		if (tasks.size() > 0) {
@@ -120,7 +120,7 @@ public class AdTaskDatabase {
 		}
 	}
 
-	public boolean isTaskExists(String packageName, String cuurentStep) {
+	public boolean isTaskExists(String packageName, String status) {
 		if (packageName.equals(null) || packageName.equals("")) {
 		}
 
@@ -131,7 +131,7 @@ public class AdTaskDatabase {
 
 		Cursor cursor = db.query("lingyong_log", null,
 				"pkgname =? and status =? ", new String[] { packageName,
-						cuurentStep }, null, null, null);
+						status }, null, null, null);
 		if (cursor != null && cursor.moveToFirst()) {
 			exists = true;
 		}

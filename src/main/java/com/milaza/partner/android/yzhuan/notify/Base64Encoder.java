@@ -14,12 +14,12 @@ public class Base64Encoder {
 		for (; i <= bLen - 3; i += 3) {
 			// 二进制字节数组。元素的值范围是-128——127
 			// java中的byte占8位，有符号;char占16位，无符号
-			int aLen = ((input[i] & 0xff) << 16) | ((input[i + 1] & 0xff) << 8)
+			int group = ((input[i] & 0xff) << 16) | ((input[i + 1] & 0xff) << 8)
 					| (input[i + 2] & 0xff);
-			encode.append(ALPHABET[(aLen >> 18) & 0x3f]);
-			encode.append(ALPHABET[(aLen >> 12) & 0x3f]);
-			encode.append(ALPHABET[(aLen >> 6) & 0x3f]);
-			encode.append(ALPHABET[aLen & 0x3f]);
+			encode.append(ALPHABET[(group >> 18) & 0x3f]);
+			encode.append(ALPHABET[(group >> 12) & 0x3f]);
+			encode.append(ALPHABET[(group >> 6) & 0x3f]);
+			encode.append(ALPHABET[group & 0x3f]);
 
 			// 每15组之后插入一个空格
 			if (row >= 14) {
@@ -30,16 +30,16 @@ public class Base64Encoder {
 			}
 		}
 
-		if (i == 0 + bLen - 2) {
-			int aLen = ((input[i] & 0xff) << 16) | ((input[i + 1] & 0xff) << 8);
-			encode.append(ALPHABET[(aLen >> 18) & 0x3f]);
-			encode.append(ALPHABET[(aLen >> 12) & 0x3f]);
-			encode.append(ALPHABET[(aLen >> 6) & 0x3f]);
+		if (i == bLen - 2) {
+			int group = ((input[i] & 0xff) << 16) | ((input[i + 1] & 0xff) << 8);
+			encode.append(ALPHABET[(group >> 18) & 0x3f]);
+			encode.append(ALPHABET[(group >> 12) & 0x3f]);
+			encode.append(ALPHABET[(group >> 6) & 0x3f]);
 			encode.append("=");
-		} else if (i == 0 + bLen - 1) {
-			int aLen = (input[i] & 0xff) << 16;
-			encode.append(ALPHABET[(aLen >> 18) & 0x3f]);
-			encode.append(ALPHABET[(aLen >> 12) & 0x3f]);
+		} else if (i == bLen - 1) {
+			int group = (input[i] & 0xff) << 16;
+			encode.append(ALPHABET[(group >> 18) & 0x3f]);
+			encode.append(ALPHABET[(group >> 12) & 0x3f]);
 			encode.append("==");
 		}
 		return encode.toString();

@@ -1,7 +1,6 @@
 package com.milaza.partner.android.yzhuan.notify;
 
 import java.security.Key;
-import java.security.spec.AlgorithmParameterSpec;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
@@ -21,8 +20,7 @@ public class DesCipher {
 			Key secretKey = keyFactory.generateSecret(dks);
 			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 			IvParameterSpec iv = new IvParameterSpec("12345678".getBytes());
-			AlgorithmParameterSpec paramSpec = iv;
-			cipher.init(Cipher.ENCRYPT_MODE, secretKey, paramSpec);
+			cipher.init(Cipher.ENCRYPT_MODE, secretKey, iv);
 			byte[] bytes = cipher.doFinal(data.getBytes());
 			return toHex(bytes);// 转换成Hex
 		} catch (Exception e) {
@@ -54,8 +52,7 @@ public class DesCipher {
 			Key secretKey = keyFactory.generateSecret(dks);
 			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 			IvParameterSpec iv = new IvParameterSpec("12345678".getBytes());
-			AlgorithmParameterSpec paramSpec = iv;
-			cipher.init(Cipher.DECRYPT_MODE, secretKey, paramSpec);
+			cipher.init(Cipher.DECRYPT_MODE, secretKey, iv);
 			return new String(cipher.doFinal(fromHex(data.getBytes())));
 		} catch (Exception e) {
 			e.printStackTrace();
