@@ -67,7 +67,7 @@ public class AdWebViewClient extends WebViewClient {
 			String description, String failingUrl) {
 		submitted = true;
 		try {
-			view.setScrollBarStyle(0);
+			view.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 			view.loadDataWithBaseURL("", 
 					"<html><body bgcolor=\"#FFFFFF\" align=\"center\"><br/><font color=\"#000000\">抱歉！当前无法联网，请检查网络设置</font><br/></body></html>",
 					"text/html", "utf-8", "");

@@ -389,7 +389,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
 		// 1.根布局
 		rootLayout = new RelativeLayout(this);
-		rootLayout.setBackgroundColor(Color.rgb(255, 255, 255));
+		rootLayout.setBackgroundColor(Color.WHITE);
 
 		// 2.内容布局
 		contentLayout = new RelativeLayout(this);
@@ -404,16 +404,15 @@ public abstract class BaseActivity extends FragmentActivity {
 		// 添加底部工具栏:在rootLayout布局最下面
 		RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		// -1 is RelativeLayout.TRUE, which pins the bar to the bottom.
-		bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		rootLayout.addView(bottomBar, bottomParams);
 
 		// 添加内容布局:在titleBar下面,在bottomBar上面
-		RelativeLayout.LayoutParams conentParams = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		conentParams.addRule(RelativeLayout.BELOW, titleBar.getId());
-		conentParams.addRule(RelativeLayout.ABOVE, bottomBar.getId());
-		rootLayout.addView(contentLayout, conentParams);
+		contentParams.addRule(RelativeLayout.BELOW, titleBar.getId());
+		contentParams.addRule(RelativeLayout.ABOVE, bottomBar.getId());
+		rootLayout.addView(contentLayout, contentParams);
 
 		application = this.getApplication();
 		sharedPreferences = this.getSharedPreferences("app_share",

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.milaza.partner.android.yzhuan.R;
 import com.milaza.partner.android.yzhuan.background.InstallReceiver;
 import com.milaza.partner.android.yzhuan.custom.ui.BaseDialogFragment;
-import com.milaza.partner.android.yzhuan.custom.ui.DialogBuilder;
 
 class BaseActivityInstallReceiver extends InstallReceiver {
 
@@ -23,9 +22,9 @@ class BaseActivityInstallReceiver extends InstallReceiver {
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		((DialogBuilder) ((DialogBuilder) BaseDialogFragment.createBuilder(this.activity, this.activity.getSupportFragmentManager()).setTitle(2131099800).setMessage(R.string.app_interface_change_tips)
-				.setPositiveButtonText(R.string.reg_logo).setNegativeButtonText(R.string.app_regist_tips).setRequestCode(72))
-				.setTag("custom-tag")).show();
+		BaseDialogFragment.createBuilder(this.activity, this.activity.getSupportFragmentManager()).setTitle(2131099800).setMessage(R.string.app_interface_change_tips)
+				.setPositiveButtonText(R.string.reg_logo).setNegativeButtonText(R.string.app_regist_tips).setRequestCode(72)
+				.setTag("custom-tag").show();
 	}
 
 }

@@ -57,7 +57,7 @@ public class ImprovePersonalInfo extends BaseActivity implements View.OnClickLis
 	/**
 	 * 资料更新成功后提交任务
 	 */
-	void requestUpdate() {
+	void submitTask() {
 		RequestTask requestTask = new RequestTask();
 		requestTask.callback = new AdSubmitCallback(this, requestTask);
 		TaskExecutor.getInstance().execute(requestTask);

@@ -91,7 +91,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 		backLayout.setOnClickListener(this);
 	}
 
-	private void loadData() {
+	private void submitUpdate() {
 		RequestTask requestTask = new RequestTask();
 
 		{
@@ -114,21 +114,21 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	@Override
-	public void onSuccess(int requestCode, String text) {
+	public void onSuccess(int maxLen, String text) {
 		String encryptPassword = DesCipher.encrypt(
 				"DES_KEY_PLACEHOLDER", text);
 		app.saveConfig("user.userPassword", encryptPassword);
 		user.setPassword(text);
-		loadData();
+		submitUpdate();
 	}
 
 	@Override
-	public void onCancel(int requestCode) {
+	public void onCancel(int maxLen) {
 
 	}
 
 	@Override
-	public void onError(int requestCode) {
+	public void onError(int maxLen) {
 		Toast.makeText(SettingActivity.this, "密码不能为空", Toast.LENGTH_SHORT).show();
 	}
 
@@ -189,7 +189,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 				user.setUserName(inputValue);
 				break;
 			}
-			loadData();
+			submitUpdate();
 			break;
 
 		}

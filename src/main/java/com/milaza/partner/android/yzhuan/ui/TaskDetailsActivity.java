@@ -35,6 +35,7 @@ import com.milaza.partner.android.yzhuan.notify.ProcessAdTaskManager;
 import com.milaza.partner.android.yzhuan.notify.StringUtil;
 import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.milaza.partner.android.yzhuan.task.TaskExecutor;
+import com.valririo.yzq.hessian.global.Consts;
 import com.valririo.yzq.hessian.param.HAdTask;
 import com.valririo.yzq.hessian.result.Entry;
 import com.valririo.yzq.hessian.result.Result;
@@ -68,7 +69,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 		private ImageLoader imageLoader;
 		private InstallReceiver installReceiver;
 		HAdTask task;
-		public String extraInfo = null;
+		public String receivedAction = null;
 		Integer adId = null;
 		AdTaskDatabase taskHelper = null;
 		Result<?> result = null;
@@ -116,7 +117,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 		 * setting the action label.
 		 */
 		final void bindTaskData() {
-				if (task.getType() == 1) {
+				if (task.getType() == Consts.AdTask.Type.APP_AD_TASK) {
 						// Keyed by the APK MD5. A null value is what onClick treats as the first
 						// open.
 						storedSeconds = CrashApplication.getInstance().getConfig(task.getApkMd5());
@@ -158,7 +159,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 		 * Starts a fresh load of this task on the shared executor. TaskDetailsLoadTask receives
 		 * the result.
 		 */
-		private void registerTaskCallback() {
+		private void loadTaskDetail() {
 				RequestTask refreshTask = new RequestTask();
 				refreshTask.callback = new TaskDetailsLoadTask(TaskDetailsActivity.this,
 						refreshTask);
@@ -189,7 +190,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 		 * openApkFile uses. Types other than 1, 3 and 4 keep the current label.
 		 */
 		private void updateActionButton() {
-				if (task.getType() == 1) {
+				if (task.getType() == Consts.AdTask.Type.APP_AD_TASK) {
 						if (toNextTime == 0) {
 								if (DeviceUtils.isPackageInstalled(context, task.getApkPackagename())) {
 										actionText.setText(R.string.action_open);
@@ -245,7 +246,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 						.setText(Html
 								.fromHtml("<font color='white'>"
 										+ (currentStep
-												.equals((byte) 1) ? "[" + task.getName() + "]体验"
+												.equals(Consts.AdTask.Step.INSTALL) ? "[" + task.getName() + "]体验"
 												+ (totalSteps.get(currentStep).getValue()
 														- seconds)
 												+ "秒后获得奖励" : "[" + task.getName() + "]签到"
@@ -337,7 +338,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 												// and all others to ActivityAdTaskManager. The
 												// duplicate check above only looks at the process
 												// manager.
-												if (task.getApkType() == 1) ProcessAdTaskManager
+												if (task.getApkType() == Consts.AdTask.APKType.RUN) ProcessAdTaskManager
 														.getInstance(TaskDetailsActivity.this)
 														.addTask(task);
 												else ActivityAdTaskManager.getInstance(
@@ -385,7 +386,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 				comeFrom = getIntent().getStringExtra("comeFrom");
 				// Runs after initViews and after comeFrom is read, because initHelpers needs both.
 				initHelpers();
-				registerTaskCallback();
+				loadTaskDetail();
 				registerInstallReceiver();
 		}
 
@@ -404,8 +405,8 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 				// a wait pending and needReload false, the task is reloaded.
 				if (clicked) {
 						if (toNextTime == 0) {// 头去下一步骤的时间已到
-								if (task != null && task.getType() == 1) {
-										if (task.getApkType() == 1) {
+								if (task != null && task.getType() == Consts.AdTask.Type.APP_AD_TASK) {
+										if (task.getApkType() == Consts.AdTask.APKType.RUN) {
 												if (!toastShown) showToast("差一点就能拿到奖励了呢 可惜了！");
 										} else {
 												actionText
@@ -435,7 +436,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
 										}
 								}
 						} else if (!needReload) {
-								registerTaskCallback();
+								loadTaskDetail();
 						}
 				}
 		}

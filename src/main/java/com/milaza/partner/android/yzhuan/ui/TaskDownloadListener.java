@@ -36,14 +36,14 @@ class TaskDownloadListener implements DownloadListener {
 	@Override
 	public void onComplete(DownloadInfo downloadInfo) {
 		//获取目标文件
-		File file = new File(DownloadPaths.DOWNLOAD_DIR);
+		File downloadDir = new File(DownloadPaths.DOWNLOAD_DIR);
 		File apkFile = new File(downloadInfo.path);
 		activity.actionText.setText(R.string.open_task);
 		//保存当前任务下载状态
 		activity.taskHelper.markStage2(activity.task);
 		//重新命名
 		String fileName = Md5Util.md5(activity.task.getUrl())+".apk";
-		apkFile.renameTo(new File(file,fileName));
+		apkFile.renameTo(new File(downloadDir,fileName));
 		//安装应用程序
 		DeviceUtils.openApkFile(activity.context,fileName);
 	}

@@ -22,10 +22,10 @@ class TaskInstallReceiver extends InstallReceiver {
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		activity.extraInfo=intent.getAction();
+		activity.receivedAction=intent.getAction();
 		// 判断广播的Action 
-		if(activity.extraInfo.equals(AppConfig.checkBroadcast) 
-				|| activity.extraInfo.equals(AppConfig.signBroadcast)){
+		if(activity.receivedAction.equals(AppConfig.checkBroadcast) 
+				|| activity.receivedAction.equals(AppConfig.signBroadcast)){
 			activity.toastShown = true;
 		}
 	}

@@ -36,9 +36,9 @@ class UpdateUserInfoCallback extends AsyncCallback {
 			Toast.makeText(activity.getBaseContext(), "恭喜更新账户成功！稍后注意到账信息",
 					Toast.LENGTH_LONG).show();
 			// The user is saved locally only after the server accepts the update, and then
-			// requestUpdate runs.
+			// submitTask runs.
 			CrashApplication.getInstance().saveUser(activity.user);
-			activity.requestUpdate();
+			activity.submitTask();
 
 		} else {
 			// A DB_QUERY_EXCEPTION code opens the password dialog instead of a toast; other errors

@@ -20,7 +20,7 @@ import com.valririo.yzq.hessian.param.HAdTask;
 public class WebActivity extends AdWebActivity implements View.OnClickListener {
 		private LinearLayout backLayout;
 		private TextView titleView;
-		private String url2;
+		private String pageUrl;
 		private HAdTask task;
 
 		@Override
@@ -48,7 +48,7 @@ public class WebActivity extends AdWebActivity implements View.OnClickListener {
 				titleView = (TextView) findViewById(R.id.title_view);
 				titleView.setText(StringUtil.isEmpty(task.getName()) ? "返回" : task.getName());
 
-				url2 = task.getUrl();
+				pageUrl = task.getUrl();
 
 				progressBar = (ProgressBar) findViewById(R.id.progress_bar);
 				contentLayout = (LinearLayout) findViewById(R.id.content_layout);
@@ -57,13 +57,13 @@ public class WebActivity extends AdWebActivity implements View.OnClickListener {
 				settings.setJavaScriptEnabled(true);
 				webView.setWebViewClient(new AdWebViewClient(this, task));
 				// Below API 17 a page's script can reach any public method of a bridged object.
-				if (Build.VERSION.SDK_INT >= 17) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 						webView.addJavascriptInterface("", "lingyongbao");
 				}
-				webView.loadUrl(url2);
+				webView.loadUrl(pageUrl);
 				// url is the base class's field. It is given the same address that was just
 				// loaded.
-				url = url2;
+				url = pageUrl;
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import com.valririo.yzq.hessian.param.HAdTask;
 public class WebHelpActivity extends AdWebActivity implements View.OnClickListener {
 		private LinearLayout backLayout;
 		private TextView titleView;
-		private String url3;
+		private String pageUrl;
 		private String title;
 
 		@Override
@@ -39,7 +39,7 @@ public class WebHelpActivity extends AdWebActivity implements View.OnClickListen
 				super.onCreate(savedInstanceState);
 				setContentView(R.layout.web_activity);
 
-				url3 = getIntent().getStringExtra("url");
+				pageUrl = getIntent().getStringExtra("url");
 				title = getIntent().getStringExtra("title");
 
 				backLayout = (LinearLayout) findViewById(R.id.back_layout);
@@ -55,11 +55,11 @@ public class WebHelpActivity extends AdWebActivity implements View.OnClickListen
 				settings.setJavaScriptEnabled(true);
 				webView.setWebViewClient(new AdWebViewClient(this, new HAdTask()));
 				// Below API 17 a page's script can reach any public method of a bridged object.
-				if (Build.VERSION.SDK_INT >= 17) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 						webView.addJavascriptInterface("", "lingyongbao");
 				}
-				webView.loadUrl(url3);
-				url = url3;
+				webView.loadUrl(pageUrl);
+				url = pageUrl;
 		}
 
 		@Override

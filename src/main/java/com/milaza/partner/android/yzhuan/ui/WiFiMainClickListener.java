@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.milaza.partner.android.yzhuan.R;
 import com.milaza.partner.android.yzhuan.notify.AdDialogHelper;
-import com.valririo.yzq.hessian.param.HAdTask;
 
 /**
  * Picks a random recommended task to fill the ad dialog, then downloads or dismisses based on the
@@ -23,13 +22,13 @@ class WiFiMainClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		// Math.random() is in [0,1), so j runs from 0 to size-1; with 4 tasks it is 0 to 3. An
+		// Math.random() is in [0,1), so index runs from 0 to size-1; with 4 tasks it is 0 to 3. An
 		// empty recommendTasks makes get(0) throw.
 		case R.id.adView:
 			// 随机挑选一个推荐任务显示
-			int j = (int) (Math.random() * activity.recommendTasks.size());
-			activity.selectedTask = (HAdTask) activity.recommendTasks
-					.get(j);
+			int index = (int) (Math.random() * activity.recommendTasks.size());
+			activity.selectedTask = activity.recommendTasks
+					.get(index);
 			activity.window = activity.dialog.getWindow();
 			TextView title = (TextView) activity.window
 					.findViewById(R.id.adtitle);
