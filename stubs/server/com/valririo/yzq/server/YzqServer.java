@@ -44,6 +44,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -271,7 +272,7 @@ public class YzqServer {
 				.setTitle(f[4]).setPoint(Integer.valueOf(f[7])).setSubTitle(f[10]).setContent(f[11])
 				.setAdvertiser("示例广告主").setIcon(fileUrl(f[1] + ".png")).setLimit(1000);
 		task.setPosition(Byte.valueOf(f[3]));
-		task.setOnline((byte) 1);
+		task.setOnline(Consts.AdTask.Online.ONLINE);
 		if (!f[6].equals("-")) {
 			task.setUrl(fileUrl(f[6]));
 		}
@@ -289,7 +290,7 @@ public class YzqServer {
 			byte next = (byte) (done == null ? 1 : done + 1);
 			task.setCurrentStep(steps.containsKey(next) ? next : (byte) (next - 1));
 		} else {
-			task.setCurrentStep((byte) 1);
+			task.setCurrentStep(Consts.AdTask.Step.INSTALL);
 		}
 		return task;
 	}
@@ -376,7 +377,7 @@ public class YzqServer {
 			type = "text/html; charset=utf-8";
 		}
 		ex.getResponseHeaders().set("Content-Type", type);
-		ex.sendResponseHeaders(200, body.length);
+		ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
 		try (OutputStream os = ex.getResponseBody()) {
 			os.write(body);
 		}
@@ -446,7 +447,7 @@ public class YzqServer {
 		if (setCookie != null) {
 			ex.getResponseHeaders().add("Set-Cookie", setCookie);
 		}
-		ex.sendResponseHeaders(200, reply.size());
+		ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, reply.size());
 		try (OutputStream os = ex.getResponseBody()) {
 			reply.writeTo(os);
 		}
@@ -566,11 +567,11 @@ public class YzqServer {
 	}
 
 	Result<List<HAdTask>> selectFreshTaskList() {
-		return byPosition(2);
+		return byPosition(Consts.AdTask.Position.FRESH);
 	}
 
 	Result<List<HAdTask>> selectRecommendList() {
-		return byPosition(7);
+		return byPosition(Consts.AdTask.Position.RECOMMEND);
 	}
 
 	Result<HAdTask> getAdTaskDetail(Integer apkId, boolean withDetail) {

@@ -116,12 +116,12 @@ public interface IAdTask {
 	 *            APK类型
 	 * @param step
 	 *            步骤
-	 * @param ap
+	 * @param packageName
 	 *            包名
 	 * @return 任务状态
 	 */
 	public Result<Entry<Integer, Integer>> doAdTask(HUser user, Integer version,
-			Byte category, Integer step, String ap);
+			Byte category, Integer step, String packageName);
 
 	/**
 	 * 检测可上报状态

@@ -38,10 +38,10 @@ public interface IUser {
 	/**
 	 * 用户上报apk列表
 	 * 
-	 * @param ups
+	 * @param userApps
 	 *            用户应用列表
 	 */
-	public Result<?> uploadUserApps(List<UserApp> ups);
+	public Result<?> uploadUserApps(List<UserApp> userApps);
 
 	/**
 	 * 积分排行

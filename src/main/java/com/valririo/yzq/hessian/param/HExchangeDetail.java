@@ -27,8 +27,7 @@ public class HExchangeDetail implements Serializable {
 	 * setCheckStatus have different types. The raw code can only be read through the public field.
 	 */
 	public String getCheckStatus() {
-		String val=Consts.Exchange.getState(checkStatus);
-		return val;
+		return Consts.Exchange.getState(checkStatus);
 	}
 	public Date getCompleteTime() {
 		return completeTime;
@@ -37,8 +36,7 @@ public class HExchangeDetail implements Serializable {
 	 * Built from type and amount on every call; no description is stored.
 	 */
 	public String getDesc() {
-        String desc=Consts.Exchange.getExchangeRateDesc(type, amount);
-        return desc;
+        return Consts.Exchange.getExchangeRateDesc(type, amount);
     }
 	public Integer getPoint() {
 		return point;

@@ -48,8 +48,7 @@ public class HExchangeRate implements Serializable, Comparable<HExchangeRate> {
 	 * Built from type and amount on every call, so it follows any later setType or setAmount.
 	 */
 	public String getDesc() {
-        String desc=Consts.Exchange.getExchangeRateDesc(type, amount);
-        return desc;
+        return Consts.Exchange.getExchangeRateDesc(type, amount);
     }
 
 	/**

@@ -61,7 +61,7 @@ public class ChildViewPager extends ViewPager {
         return super.onTouchEvent(event);
     }
 
-    public void setOnSingleTouchListener(OnSingleTapListener l){
+    public void setOnSingleTapListener(OnSingleTapListener l){
         singleTapListener = l;
     }
 }

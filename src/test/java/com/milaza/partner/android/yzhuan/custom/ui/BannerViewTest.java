@@ -48,7 +48,7 @@ public class BannerViewTest {
 		ChildViewPager pager = new ChildViewPager(activity);
 		new FrameLayout(activity).addView(pager);
 		List<String> taps = new ArrayList<>();
-		pager.setOnSingleTouchListener(() -> taps.add("tap"));
+		pager.setOnSingleTapListener(() -> taps.add("tap"));
 		pager.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		pager.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
 		assertEquals(1, taps.size());
