@@ -36,27 +36,27 @@ class IncomeLoader extends AsyncCallback {
 			if (userStatus != null) {
 				// Rows are added in a fixed order. IncomeFragment maps tapped positions to pager
 				// pages, so reordering changes where a tap leads.
-				StringPair pair = new StringPair();
-				pair.setFirst("收益详情 :");
-				pair.setSecond(userStatus.getTotalPoint() + "积分");
+				StringPair totalPoints = new StringPair();
+				totalPoints.setFirst("收益详情 :");
+				totalPoints.setSecond(userStatus.getTotalPoint() + "积分");
 				// Rows are appended and never cleared here; only onCreateView starts a fresh list.
-				owner.items.add(pair);
-				StringPair pair2 = new StringPair();
-				pair2.setFirst("兑换次数 :");
-				pair2.setSecond(userStatus.getExchangeTimes() + "次");
-				owner.items.add(pair2);
-				StringPair pair3 = new StringPair();
-				pair3.setFirst("推荐人数 :");
-				pair3.setSecond(userStatus.getRecommendCount() + "次");
-				owner.items.add(pair3);
-				StringPair pair4 = new StringPair();
-				pair4.setFirst("推荐收益 :");
-				pair4.setSecond(userStatus.getRecommendPoint() + "积分");
-				owner.items.add(pair4);
-				StringPair pair5 = new StringPair();
-				pair5.setFirst("下载详情 :");
-				pair5.setSecond(userStatus.getDownloadPoint() + "积分");
-				owner.items.add(pair5);
+				owner.items.add(totalPoints);
+				StringPair exchangeTimes = new StringPair();
+				exchangeTimes.setFirst("兑换次数 :");
+				exchangeTimes.setSecond(userStatus.getExchangeTimes() + "次");
+				owner.items.add(exchangeTimes);
+				StringPair recommendCount = new StringPair();
+				recommendCount.setFirst("推荐人数 :");
+				recommendCount.setSecond(userStatus.getRecommendCount() + "次");
+				owner.items.add(recommendCount);
+				StringPair recommendPoints = new StringPair();
+				recommendPoints.setFirst("推荐收益 :");
+				recommendPoints.setSecond(userStatus.getRecommendPoint() + "积分");
+				owner.items.add(recommendPoints);
+				StringPair downloadPoints = new StringPair();
+				downloadPoints.setFirst("下载详情 :");
+				downloadPoints.setSecond(userStatus.getDownloadPoint() + "积分");
+				owner.items.add(downloadPoints);
 				// The adapter is notified once, after all five rows are added.
 				owner.adapter.notifyDataSetChanged();
 			}

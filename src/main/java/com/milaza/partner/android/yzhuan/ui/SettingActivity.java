@@ -93,10 +93,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 	private void submitUpdate() {
 		RequestTask requestTask = new RequestTask();
-
-		{
-			requestTask.callback = new UpdateAccountTask(this, requestTask);
-		}
+		requestTask.callback = new UpdateAccountTask(this, requestTask);
 		taskExecutor.execute(requestTask);
 	}
 
