@@ -182,7 +182,7 @@ public class CustomPushReceiver extends BroadcastReceiver {
 		RequestTask requestTask = new RequestTask();
 
 		// The task reports through requestTask and stores its results in this receiver's fields.
-		requestTask.baseTask = new PushDetailTask(this, adId, requestTask);
+		requestTask.callback = new PushDetailTask(this, adId, requestTask);
 
 		taskExecutor.execute(requestTask);
 	}

@@ -23,7 +23,7 @@ public class InstallReceiver extends BroadcastReceiver {
 		
 		RequestTask requestTask = new RequestTask();
 
-		requestTask.baseTask = new InstallTask(this, packageName, requestTask);
+		requestTask.callback = new InstallTask(this, packageName, requestTask);
 
 		taskExecutor.execute(requestTask);
 	}

@@ -2,14 +2,14 @@ package com.milaza.partner.android.yzhuan.background;
 
 import com.milaza.partner.android.yzhuan.YZhuanClient;
 import com.milaza.partner.android.yzhuan.app.CrashApplication;
-import com.milaza.partner.android.yzhuan.task.BaseTask;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
 import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.valririo.yzq.hessian.result.Result;
 
 /**
  * Reports an installed package against the current user's IMEI.
  */
-class InstallTask extends BaseTask {
+class InstallTask extends AsyncCallback {
 
 	final InstallReceiver receiver;
 
@@ -25,7 +25,7 @@ class InstallTask extends BaseTask {
 	}
 
 	@Override
-	public void execute() {
+	public void request() {
 		try {
 			receiver.installResult = YZhuanClient
 					.getInstance()

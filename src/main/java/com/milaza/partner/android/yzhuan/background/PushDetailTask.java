@@ -1,7 +1,7 @@
 package com.milaza.partner.android.yzhuan.background;
 
 import com.milaza.partner.android.yzhuan.YZhuanClient;
-import com.milaza.partner.android.yzhuan.task.BaseTask;
+import com.milaza.partner.android.yzhuan.task.AsyncCallback;
 import com.milaza.partner.android.yzhuan.task.RequestTask;
 import com.valririo.yzq.hessian.param.HPushAdTask;
 import com.valririo.yzq.hessian.result.Result;
@@ -9,7 +9,7 @@ import com.valririo.yzq.hessian.result.Result;
 /**
  * Fetches the push ad details for one adId and hands them to the receiver.
  */
-class PushDetailTask extends BaseTask {
+class PushDetailTask extends AsyncCallback {
 
 	final CustomPushReceiver receiver;
 
@@ -25,7 +25,7 @@ class PushDetailTask extends BaseTask {
 	}
 
 	@Override
-	public void execute() {
+	public void request() {
 		try {
 			// Integer.valueOf throws on a non-numeric adId. The exception is caught, so no ad is
 			// shown.

@@ -16,14 +16,9 @@ public class RequestTask implements Runnable {
 
 	public AsyncCallback callback;
 
-	public BaseTask baseTask;
-
 	@Override
 	public void run() {
 		try {
-			if (baseTask != null) {
-				baseTask.execute();
-			}
 			if (callback != null) {
 				callback.request();
 			}
@@ -38,9 +33,6 @@ public class RequestTask implements Runnable {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				if (baseTask != null) {
-					baseTask.onResult(result);
-				}
 				if (callback != null) {
 					callback.onResult(result);
 				}
